@@ -1,0 +1,13 @@
+package com.solrilio.acc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ACCBlocks
+{
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "accacophony");
+
+	public static final RegistryObject<Block> GLOOMOTH_EGGS = BLOCKS.register("gloomoth_eggs", GloomothEggsBlock::new);
+}

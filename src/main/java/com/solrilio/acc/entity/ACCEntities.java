@@ -1,0 +1,30 @@
+package com.solrilio.acc.entity;
+
+import com.solrilio.acc.entity.living.EntityGloomworm;
+import com.solrilio.acc.entity.living.EntityOvivenator;
+import com.solrilio.acc.entity.projectile.EntityFearArrow;
+import com.solrilio.acc.entity.projectile.EntityMagneticRailgunBeam;
+import com.solrilio.acc.entity.projectile.EntityThrowableFallingBlock;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ACCEntities
+{
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "accacophony");
+
+	public static final RegistryObject<EntityType<EntityFearArrow>> FEAR_ARROW = register("fear_arrow", EntityFearArrow::new, MobCategory.MISC, 0.5F, 0.5F);
+	public static final RegistryObject<EntityType<EntityGloomworm>> GLOOMWORM = register("gloomworm", EntityGloomworm::new, MobCategory.CREATURE, 0.6F, 0.4F);
+	public static final RegistryObject<EntityType<EntityOvivenator>> OVIVENATOR = register("ovivenator", EntityOvivenator::new, MobCategory.CREATURE, 0.8F, 1.6F);
+	public static final RegistryObject<EntityType<EntityMagneticRailgunBeam>> MAGNETIC_RAILGUN_BEAM = register("magnetic_railgun_beam", EntityMagneticRailgunBeam::new, MobCategory.MISC, 0.1F, 0.1F);
+	public static final RegistryObject<EntityType<EntityThrowableFallingBlock>> THROWABLE_FALLING_BLOCK = register("throwable_falling_block", EntityThrowableFallingBlock::new, MobCategory.MISC, 0.98F, 0.98F);
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height)
+	{
+		return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(name));
+	}
+}

@@ -1,0 +1,57 @@
+package com.solrilio.acc.entity;
+
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * An entity with an owner, kept by UUID so that it is found again in the level after a load.
+ */
+public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Entity
+{
+	private UUID ownerUUID;
+
+	public AbstractOwnableEntity(EntityType<?> type, Level level)
+	{
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8097_()
+	{
+	}
+
+	@SuppressWarnings("unchecked")
+	public T getOwner()
+	{
+		return this.ownerUUID != null && this.f_19853_ instanceof ServerLevel level && level.m_8791_(this.ownerUUID) instanceof LivingEntity owner ? (T) owner : null;
+	}
+
+	public void setOwner(T owner)
+	{
+		this.ownerUUID = owner.m_20148_();
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag pCompound)
+	{
+		if(this.ownerUUID != null)
+		{
+			pCompound.m_128362_("Owner", this.ownerUUID);
+		}
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag pCompound)
+	{
+		if(pCompound.m_128403_("Owner"))
+		{
+			this.ownerUUID = pCompound.m_128342_("Owner");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.animation;
+public class AnimationDefinition
+{
+}

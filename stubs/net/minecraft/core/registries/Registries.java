@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
+public class Registries
+{
+	public static final ForgeRegistry<Block> f_256747_ = ForgeRegistries.BLOCKS;
+}

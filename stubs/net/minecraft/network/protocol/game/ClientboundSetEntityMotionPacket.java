@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+public record ClientboundSetEntityMotionPacket(int m_133192_) implements Packet<Object>
+{
+	public ClientboundSetEntityMotionPacket(Entity entity) { this(entity.m_19879_()); }
+}

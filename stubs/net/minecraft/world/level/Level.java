@@ -1,0 +1,57 @@
+// Stand-in for the game's Level: block states (air elsewhere), its entities, scheduled ticks and particles shown.
+package net.minecraft.world.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+public class Level implements LevelAccessor
+{
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = new RandomSource();
+	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected long gameTime;
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+	public <T> ForgeRegistry<T> m_246945_(ForgeRegistry<T> registry) { return registry; }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
+	{
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
+	}
+	public boolean m_46597_(BlockPos pos, BlockState state)
+	{
+		BlockState oldState = m_8055_(pos);
+		blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, oldState, false);
+		return true;
+	}
+	public BlockHitResult m_45547_(ClipContext context)
+	{
+		// Steps along the ray and stops in the first block that is not air.
+		for(double distance = 0.0D; distance < context.to.m_82554_(context.from); distance += 0.05D)
+		{
+			Vec3 pos = context.from.m_82549_(context.to.m_82546_(context.from).m_82541_().m_82490_(distance));
+			BlockPos blockPos = BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+			if(!m_8055_(blockPos).m_60795_())
+			{
+				return new BlockHitResult(pos, Direction.UP, blockPos, false);
+			}
+		}
+		return new BlockHitResult(context.to, Direction.UP, null, false);
+	}
+}

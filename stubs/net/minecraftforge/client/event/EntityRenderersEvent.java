@@ -1,0 +1,26 @@
+// Stand-in: renderers are made when registered, as the game makes them.
+package net.minecraftforge.client.event;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+public abstract class EntityRenderersEvent extends Event
+{
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent
+	{
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { ModLoader.REGISTERED.put("layer " + layer, supplier.get()); }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent
+	{
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider)
+		{
+			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(entityType), provider);
+			Minecraft.m_91087_().m_91290_().f_114362_.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+public class RegisterGuiOverlaysEvent extends Event
+{
+	public void registerAboveAll(String id, IGuiOverlay overlay) { ModLoader.REGISTERED.put("overlay " + id, overlay); }
+}
