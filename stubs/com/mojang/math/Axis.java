@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.math;
 import org.joml.Quaternionf;
-@FunctionalInterface
 public interface Axis
 {
 	Axis f_252495_ = radians -> new Quaternionf().rotationX(-radians);

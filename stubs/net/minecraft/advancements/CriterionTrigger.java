@@ -9,9 +9,8 @@ public interface CriterionTrigger<T>
 	ResourceLocation m_7295_();
 	void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
 	T m_5868_(JsonObject json, DeserializationContext context);
-	record Listener<T>(T trigger, String advancement, String criterion)
+	record Listener<T>(T m_13685_, String advancement, String criterion)
 	{
-		public T m_13685_() { return trigger; }
 		public void m_13686_(PlayerAdvancements advancements) { advancements.m_135988_(advancement, criterion); }
 	}
 }

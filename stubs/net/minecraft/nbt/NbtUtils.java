@@ -9,19 +9,17 @@ public class NbtUtils
 {
 	public static CompoundTag m_129202_(BlockState state)
 	{
-		CompoundTag tag = new CompoundTag(), properties = new CompoundTag();
+		CompoundTag tag = new CompoundTag();
 		tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
-		state.m_61148_().forEach((property, value) -> properties.m_128379_(property.m_61708_(), value));
-		tag.m_128365_("Properties", properties);
+		state.m_61148_().forEach((property, value) -> tag.m_128379_(property.m_61708_(), value));
 		return tag;
 	}
 	public static BlockState m_247651_(ForgeRegistry<Block> blocks, CompoundTag tag)
 	{
 		BlockState state = blocks.getValue(new ResourceLocation(tag.m_128461_("Name"))).m_49966_();
-		CompoundTag properties = tag.m_128469_("Properties");
 		for(BooleanProperty property : state.m_61148_().keySet())
 		{
-			state = state.m_61124_(property, properties.m_128471_(property.m_61708_()));
+			state = state.m_61124_(property, tag.m_128471_(property.m_61708_()));
 		}
 		return state;
 	}

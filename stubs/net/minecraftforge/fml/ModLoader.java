@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: constructs the @Mod classes, fires the loading events as a client does, and prints what was registered.
+// Stand-in for Forge's loader: constructs the @Mod classes, fires the loading events as a client, prints what was registered.
 package net.minecraftforge.fml;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when that registry's RegisterEvent fires, and refuses entries after.
+// Stand-in: fills its registry when that registry's RegisterEvent fires, and refuses entries after.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -8,8 +8,5 @@ import org.apache.commons.lang3.tuple.*;
 public class ItemInHandRenderer
 {
 	public final List<Pair<ItemStack, ItemDisplayContext>> drawn = new ArrayList<>();
-	public void m_269530_(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack poseStack, MultiBufferSource buffer, int light)
-	{
-		drawn.add(Pair.of(stack, context));
-	}
+	public void m_269530_(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack poseStack, MultiBufferSource buffer, int light) { drawn.add(Pair.of(stack, context)); }
 }

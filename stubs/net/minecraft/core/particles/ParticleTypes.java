@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes
+public interface ParticleTypes
 {
-	public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
+	ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core.registries;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
-public class Registries
+public interface Registries
 {
-	public static final ForgeRegistry<Block> f_256747_ = ForgeRegistries.BLOCKS;
+	ForgeRegistry<Block> f_256747_ = ForgeRegistries.BLOCKS;
 }

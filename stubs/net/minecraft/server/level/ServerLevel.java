@@ -1,10 +1,9 @@
-// Stand-in for the game's ServerLevel: a tick runs the block ticks that are due and ticks each entity.
+// Stand-in: a tick runs the block ticks that are due and ticks each entity.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level
 {
 	public ServerLevel() { super(false); }
@@ -17,8 +16,7 @@ public class ServerLevel extends Level
 			if(due <= gameTime)
 			{
 				blockTicks.remove(pos);
-				BlockState state = m_8055_(pos);
-				state.m_60734_().m_213898_(state, this, pos, f_46441_);
+				m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_);
 			}
 		});
 		for(Entity entity : new ArrayList<>(entities))

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: position, rotation, motion, synched data, saving and a plain move.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -15,7 +15,7 @@ public abstract class Entity
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
-	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
+	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
 	public Level f_19853_;
@@ -43,9 +43,9 @@ public abstract class Entity
 	public double m_20189_() { return position.f_82481_; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public void m_146884_(Vec3 pos) { position = pos; }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_246865_(Vec3 push) { deltaMovement = deltaMovement.m_82549_(push); }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_246865_(Vec3 push) { motion = motion.m_82549_(push); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
@@ -55,18 +55,18 @@ public abstract class Entity
 	public boolean m_7307_(Entity other) { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public void m_216990_(SoundEvent sound) {}
-	public void m_7822_(byte id) {}
+	public void m_7822_(byte event) {}
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_6478_(MoverType type, Vec3 delta)
 	{
-		// Stops at a block that is not air: on top of it when falling, where it was otherwise.
+		// Stops short of a block that is not air.
 		Vec3 next = position.m_82549_(delta);
 		boolean blocked = !f_19853_.m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_();
 		f_201939_ = f_19863_ = blocked && delta.f_82480_ < 0.0D;
 		f_19862_ = blocked && !f_19863_;
-		position = !blocked ? next : f_19863_ ? new Vec3(next.f_82479_, Math.floor(next.f_82480_) + 1.0D, next.f_82481_) : position;
+		position = blocked ? position : next;
 	}
 	public CompoundTag m_20240_(CompoundTag tag)
 	{

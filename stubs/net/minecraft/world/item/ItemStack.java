@@ -14,12 +14,5 @@ public final class ItemStack
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_()
-	{
-		if(tag == null)
-		{
-			tag = new CompoundTag();
-		}
-		return tag;
-	}
+	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states (air elsewhere), its entities, scheduled ticks and particles shown.
+// Stand-in: block states (air elsewhere), entities, scheduled ticks and the particles shown.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -35,23 +35,19 @@ public class Level implements LevelAccessor
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state)
 	{
-		BlockState oldState = m_8055_(pos);
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		state.m_60734_().m_6807_(state, this, pos, oldState, false);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 	public BlockHitResult m_45547_(ClipContext context)
 	{
 		// Steps along the ray and stops in the first block that is not air.
-		for(double distance = 0.0D; distance < context.to.m_82554_(context.from); distance += 0.05D)
+		Vec3 pos = context.from, step = context.to.m_82546_(pos).m_82541_().m_82490_(0.05D);
+		while(pos.m_82554_(context.from) < context.to.m_82554_(context.from) && m_8055_(BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_)).m_60795_())
 		{
-			Vec3 pos = context.from.m_82549_(context.to.m_82546_(context.from).m_82541_().m_82490_(distance));
-			BlockPos blockPos = BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-			if(!m_8055_(blockPos).m_60795_())
-			{
-				return new BlockHitResult(pos, Direction.UP, blockPos, false);
-			}
+			pos = pos.m_82549_(step);
 		}
-		return new BlockHitResult(context.to, Direction.UP, null, false);
+		return new BlockHitResult(pos, Direction.UP, BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), false);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: renderers are made when registered, as the game makes them.
+// Stand-in: a renderer is made when it is registered, as the game makes it.
 package net.minecraftforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -17,10 +17,10 @@ public abstract class EntityRenderersEvent extends Event
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent
 	{
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider)
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
 		{
-			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(entityType), provider);
-			Minecraft.m_91087_().m_91290_().f_114362_.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
+			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), provider);
+			Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: the loader stand-in runs as a client.
 package net.minecraftforge.fml.loading;
 import net.minecraftforge.api.distmarker.*;
-public class FMLEnvironment
+public interface FMLEnvironment
 {
-	public static final Dist dist = Dist.CLIENT;
+	Dist dist = Dist.CLIENT;
 }

@@ -8,6 +8,4 @@ public class EntityRenderDispatcher
 	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
 	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
 	public ItemInHandRenderer m_234586_() { return itemInHandRenderer; }
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) f_114362_.get(entity.m_6095_()); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity>
 {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

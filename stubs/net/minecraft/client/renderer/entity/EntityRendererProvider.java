@@ -1,10 +1,9 @@
-// Stand-in: the context bakes the layer definitions the host has.
+// Stand-in: the context bakes the layer definitions the host holds.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.*;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity>
 {
 	EntityRenderer<T> m_174009_(Context context);

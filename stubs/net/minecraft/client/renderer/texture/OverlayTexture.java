@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-public class OverlayTexture
+public interface OverlayTexture
 {
-	public static final int f_118083_ = 10 << 16;
+	int f_118083_ = 10 << 16;
 }

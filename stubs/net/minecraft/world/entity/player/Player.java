@@ -10,9 +10,5 @@ public abstract class Player extends LivingEntity
 	public Abilities m_150110_() { return abilities; }
 	public void m_36334_() { f_20922_ = 0; }
 	public float m_36403_(float adjustTicks) { return Math.min(1.0F, (f_20922_ + adjustTicks) / 5.0F); }
-	public void m_8119_()
-	{
-		super.m_8119_();
-		f_20922_++;
-	}
+	public void m_8119_() { f_20922_++; }
 }

@@ -12,15 +12,11 @@ public abstract class MultifaceBlock extends Block
 	public MultifaceBlock(Properties properties)
 	{
 		super(properties);
-		BlockState state = m_49966_();
-		for(BooleanProperty face : FACES)
-		{
-			state = state.m_61124_(face, false);
-		}
-		m_49959_(state);
+		// No face is set at first.
+		FACES.forEach(face -> m_49959_(m_49966_().m_61124_(face, false)));
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(FACES.toArray(new BooleanProperty[0])); }
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return FACES.stream().anyMatch(face -> !state.m_61143_(face)); }
 	public abstract MultifaceSpreader m_213612_();
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public class Fluids
+public interface Fluids
 {
-	public static final Fluid f_76191_ = new Fluid(0), f_76193_ = new Fluid(5);
+	Fluid f_76191_ = new Fluid(0), f_76193_ = new Fluid(5);
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.*;
-public class VoxelShape
+public record VoxelShape(AABB bounds)
 {
-	public final AABB bounds;
-	public VoxelShape(AABB bounds) { this.bounds = bounds; }
 }

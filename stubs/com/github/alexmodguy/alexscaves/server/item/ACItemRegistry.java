@@ -2,8 +2,8 @@
 package com.github.alexmodguy.alexscaves.server.item;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-public class ACItemRegistry
+public interface ACItemRegistry
 {
-	public static final DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "alexscaves");
-	public static final RegistryObject<Item> HEAVY_BONE = REGISTER.register("heavy_bone", () -> new Item(new Item.Properties()));
+	DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "alexscaves");
+	RegistryObject<Item> HEAVY_BONE = REGISTER.register("heavy_bone", () -> new Item(new Item.Properties()));
 }

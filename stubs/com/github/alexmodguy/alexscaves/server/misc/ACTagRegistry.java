@@ -3,7 +3,7 @@ package com.github.alexmodguy.alexscaves.server.misc;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-public class ACTagRegistry
+public interface ACTagRegistry
 {
-	public static final TagKey<EntityType<?>> RESISTS_TREMORSAURUS_ROAR = new TagKey<>(new ResourceLocation("alexscaves", "resists_tremorsaurus_roar"));
+	TagKey<EntityType<?>> RESISTS_TREMORSAURUS_ROAR = new TagKey<>(new ResourceLocation("alexscaves", "resists_tremorsaurus_roar"));
 }

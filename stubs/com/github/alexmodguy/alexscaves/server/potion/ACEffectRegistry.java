@@ -2,8 +2,8 @@
 package com.github.alexmodguy.alexscaves.server.potion;
 import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
-public class ACEffectRegistry
+public interface ACEffectRegistry
 {
-	public static final DeferredRegister<MobEffect> REGISTER = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "alexscaves");
-	public static final RegistryObject<MobEffect> STUNNED = REGISTER.register("stunned", MobEffect::new);
+	DeferredRegister<MobEffect> REGISTER = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "alexscaves");
+	RegistryObject<MobEffect> STUNNED = REGISTER.register("stunned", MobEffect::new);
 }

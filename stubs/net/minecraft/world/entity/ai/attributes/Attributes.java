@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes
+public interface Attributes
 {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22283_ = new Attribute();
+	Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22283_ = new Attribute();
 }

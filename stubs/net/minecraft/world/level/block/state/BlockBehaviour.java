@@ -12,7 +12,7 @@ public abstract class BlockBehaviour
 	protected final SoundType soundType;
 	protected BlockBehaviour(Properties properties) { this.soundType = properties.soundType; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D); }
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {}
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
@@ -28,10 +28,6 @@ public abstract class BlockBehaviour
 		public Properties m_60910_() { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_278166_(PushReaction reaction) { return this; }
-		public Properties m_60918_(SoundType soundType)
-		{
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 	}
 }

@@ -13,8 +13,8 @@ public record BlockState(Block m_60734_, Map<BooleanProperty, Boolean> m_61148_)
 	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
 	public BlockState m_61124_(BooleanProperty property, Boolean value)
 	{
-		Map<BooleanProperty, Boolean> changed = new HashMap<>(m_61148_);
-		changed.put(property, value);
-		return new BlockState(m_60734_, changed);
+		Map<BooleanProperty, Boolean> values = new HashMap<>(m_61148_);
+		values.put(property, value);
+		return new BlockState(m_60734_, values);
 	}
 }
