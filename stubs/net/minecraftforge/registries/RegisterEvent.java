@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event
 {
-	private final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

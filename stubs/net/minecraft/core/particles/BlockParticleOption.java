@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 import net.minecraft.world.level.block.state.*;
-public record BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state) implements ParticleOptions
+public record BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state)
 {
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public class ParticleType<T extends ParticleOptions>
+public class ParticleType<T>
 {
 }

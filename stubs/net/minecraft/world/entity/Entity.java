@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -28,7 +27,7 @@ public abstract class Entity
 	{
 		this.type = type;
 		this.f_19853_ = level;
-		this.m_8097_();
+		m_8097_();
 	}
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
@@ -54,7 +53,7 @@ public abstract class Entity
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_7307_(Entity other) { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
-	public void m_216990_(SoundEvent sound) {}
+	public void m_216990_(Object sound) {}
 	public void m_7822_(byte event) {}
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
@@ -68,10 +67,6 @@ public abstract class Entity
 		f_19862_ = blocked && !f_19863_;
 		position = blocked ? position : next;
 	}
-	public CompoundTag m_20240_(CompoundTag tag)
-	{
-		m_7380_(tag);
-		return tag;
-	}
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity>
 {
-	public static final EntityType<ServerPlayer> f_20532_ = Builder.<ServerPlayer>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	public static final EntityType<PrimedTnt> f_20515_ = Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20712_("tnt");
+	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(null, 0.98F, 0.98F);
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 	private final EntityFactory<T> factory;
 	final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height)
+	public EntityType(EntityFactory<T> factory, float width, float height)
 	{
 		this.factory = factory;
 		this.width = width;

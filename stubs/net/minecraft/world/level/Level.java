@@ -3,12 +3,10 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 public class Level implements LevelAccessor
@@ -16,7 +14,7 @@ public class Level implements LevelAccessor
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
 	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
@@ -24,10 +22,10 @@ public class Level implements LevelAccessor
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
-	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
+	public void m_186469_(BlockPos pos, Object fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+	public void m_7106_(Object particle, double... position) { particles.add(particle); }
 	public <T> ForgeRegistry<T> m_246945_(ForgeRegistry<T> registry) { return registry; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
 	{

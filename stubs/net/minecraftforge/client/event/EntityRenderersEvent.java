@@ -9,13 +9,13 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-public abstract class EntityRenderersEvent extends Event
+public interface EntityRenderersEvent extends Event
 {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent
+	class RegisterLayerDefinitions implements EntityRenderersEvent
 	{
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { ModLoader.REGISTERED.put("layer " + layer, supplier.get()); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent
+	class RegisterRenderers implements EntityRenderersEvent
 	{
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
 		{

@@ -4,7 +4,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 public class FMLJavaModLoadingContext
 {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return ModLoader.BUS; }
 }

@@ -5,12 +5,20 @@ import com.solrilio.acc.block.ACCBlocks;
 import com.solrilio.acc.entity.ACCEntities;
 import com.solrilio.acc.entity.living.EntityGloomworm;
 import com.solrilio.acc.entity.living.EntityOvivenator;
+import com.solrilio.acc.entity.model.ModelFearArrow;
+import com.solrilio.acc.entity.model.ModelOvivenator;
+import com.solrilio.acc.entity.renderer.FearArrowRenderer;
+import com.solrilio.acc.entity.renderer.OvivenatorRenderer;
+import com.solrilio.acc.gui.overlay.OverheatOverlay;
 import com.solrilio.acc.item.ACCItems;
 import com.solrilio.acc.misc.ACCEntityDataSerializers;
 import com.solrilio.acc.misc.ACCSounds;
 
 import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,23 +37,38 @@ public class ACCMod
 		ACCEntities.ENTITY_TYPES.register(modEventBus);
 		ACCSounds.SOUNDS.register(modEventBus);
 		ACCEntityDataSerializers.SERIALIZERS.register(modEventBus);
-		modEventBus.addListener(this::commonSetup);
-		modEventBus.addListener(this::createAttributes);
-		// Client classes are only named behind this check, so a server never loads them.
+		modEventBus.addListener((FMLCommonSetupEvent event) -> event.enqueueWork(() -> CriteriaTriggers.m_10595_(ACCCriteriaTriggers.SHOOT_NUCLEAR_BOMB)));
+		modEventBus.addListener((EntityAttributeCreationEvent event) ->
+		{
+			event.put(ACCEntities.GLOOMWORM.get(), EntityGloomworm.createAttributes().m_22265_());
+			event.put(ACCEntities.OVIVENATOR.get(), EntityOvivenator.createAttributes().m_22265_());
+		});
+		// Client classes are only named in Client, which a server never loads.
 		if(FMLEnvironment.dist == Dist.CLIENT)
 		{
-			ACCClientEvents.register(modEventBus);
+			Client.register(modEventBus);
 		}
 	}
 
-	private void commonSetup(FMLCommonSetupEvent event)
+	static class Client
 	{
-		event.enqueueWork(() -> CriteriaTriggers.m_10595_(ACCCriteriaTriggers.SHOOT_NUCLEAR_BOMB));
-	}
-
-	private void createAttributes(EntityAttributeCreationEvent event)
-	{
-		event.put(ACCEntities.GLOOMWORM.get(), EntityGloomworm.createAttributes().m_22265_());
-		event.put(ACCEntities.OVIVENATOR.get(), EntityOvivenator.createAttributes().m_22265_());
+		static void register(IEventBus modEventBus)
+		{
+			modEventBus.addListener((EntityRenderersEvent.RegisterLayerDefinitions event) ->
+			{
+				event.registerLayerDefinition(ModelFearArrow.LAYER_LOCATION, ModelFearArrow::createBodyLayer);
+				event.registerLayerDefinition(ModelOvivenator.LAYER_LOCATION, ModelOvivenator::createBodyLayer);
+			});
+			modEventBus.addListener((EntityRenderersEvent.RegisterRenderers event) ->
+			{
+				event.registerEntityRenderer(ACCEntities.FEAR_ARROW.get(), FearArrowRenderer::new);
+				event.registerEntityRenderer(ACCEntities.OVIVENATOR.get(), OvivenatorRenderer::new);
+				// These have no art yet, so they draw nothing.
+				event.registerEntityRenderer(ACCEntities.GLOOMWORM.get(), NoopRenderer::new);
+				event.registerEntityRenderer(ACCEntities.MAGNETIC_RAILGUN_BEAM.get(), NoopRenderer::new);
+				event.registerEntityRenderer(ACCEntities.THROWABLE_FALLING_BLOCK.get(), NoopRenderer::new);
+			});
+			modEventBus.addListener((RegisterGuiOverlaysEvent event) -> event.registerAboveAll("overheat", OverheatOverlay::draw));
+		}
 	}
 }

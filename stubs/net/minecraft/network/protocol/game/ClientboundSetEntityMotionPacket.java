@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
-public record ClientboundSetEntityMotionPacket(int m_133192_) implements Packet<Object>
+public record ClientboundSetEntityMotionPacket(int m_133192_)
 {
 	public ClientboundSetEntityMotionPacket(Entity entity) { this(entity.m_19879_()); }
 }

@@ -6,10 +6,9 @@ import net.minecraft.world.phys.*;
 public class PrimedTnt extends Entity
 {
 	private int fuse = 80;
-	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
 	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner)
 	{
-		this(EntityType.f_20515_, level);
+		super(EntityType.f_20515_, level);
 		m_146884_(new Vec3(x, y, z));
 	}
 	public void m_32085_(int fuse) { this.fuse = fuse; }

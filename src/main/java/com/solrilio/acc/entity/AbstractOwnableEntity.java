@@ -9,9 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/**
- * An entity with an owner, kept by UUID so that it is found again in the level after a load.
- */
+// The owner is kept by UUID and found again in the level, so it survives a load.
 public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Entity
 {
 	private UUID ownerUUID;

@@ -9,19 +9,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class ACCUtil
 {
-	/**
-	 * Sends the mob's navigation to a point eight blocks on from it, straight away from pos.
-	 */
+	// Eight blocks on from the mob, straight away from pos.
 	public static void runAway(PathfinderMob mob, Vec3 pos)
 	{
 		Vec3 away = mob.m_20182_().m_82549_(fromToVector(pos, mob.m_20182_(), 8.0F));
 		mob.m_21573_().m_26519_(away.f_82479_, away.f_82480_, away.f_82481_, 1.5D);
 	}
 
-	/**
-	 * The point distance ahead of start along the rotation (x pitch, y yaw, in degrees, as m_20155_
-	 * gives them), moved x to the side and y up in the rotated frame. Yaw 0 looks along +z.
-	 */
+	// Rotation x is pitch and y is yaw, in degrees; the offsets x (sideways) and y (up) turn with it.
 	public static Vec3 getLookPos(Vec2 rotation, Vec3 start, double x, double y, double distance)
 	{
 		double pitch = Math.toRadians(rotation.f_82470_);
@@ -31,17 +26,11 @@ public class ACCUtil
 		return start.m_82520_(x * Math.cos(yaw) - ahead * Math.sin(yaw), up, ahead * Math.cos(yaw) + x * Math.sin(yaw));
 	}
 
-	/**
-	 * The unit vector from one point to the other, times the scale.
-	 */
 	public static Vec3 fromToVector(Vec3 from, Vec3 to, float scale)
 	{
 		return to.m_82546_(from).m_82541_().m_82490_(scale);
 	}
 
-	/**
-	 * The int under that name in the tag of the player's main-hand stack, 0 where there is none.
-	 */
 	public static int getOverlayProgress(String name, Player player)
 	{
 		CompoundTag tag = player.m_6844_(EquipmentSlot.MAINHAND).m_41783_();

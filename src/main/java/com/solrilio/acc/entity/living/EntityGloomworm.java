@@ -1,7 +1,6 @@
 package com.solrilio.acc.entity.living;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,6 +15,6 @@ public class EntityGloomworm extends PathfinderMob
 
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 6.0D).m_22268_(Attributes.f_22279_, 0.15D);
+		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22276_, 6.0D).m_22268_(Attributes.f_22279_, 0.15D);
 	}
 }

@@ -2,7 +2,6 @@ package com.solrilio.acc.entity.living;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,12 +17,9 @@ public class EntityOvivenator extends PathfinderMob
 
 	public static AttributeSupplier.Builder createAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.25D);
+		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.25D);
 	}
 
-	/**
-	 * The egg the ovivenator carries is the stack in its main hand.
-	 */
 	public ItemStack getCurrentEgg()
 	{
 		return this.m_6844_(EquipmentSlot.MAINHAND);

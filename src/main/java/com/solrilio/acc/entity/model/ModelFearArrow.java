@@ -22,7 +22,6 @@ public class ModelFearArrow extends Model
 		this.root = root;
 	}
 
-	// A placeholder shaft until the arrow's model is drawn.
 	public static LayerDefinition createBodyLayer()
 	{
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -22,7 +22,6 @@ public class ModelOvivenator extends HierarchicalModel<EntityOvivenator>
 		this.root = root;
 	}
 
-	// Placeholder boxes with the parts the renderer looks up: ovivenator > body > left_arm.
 	public static LayerDefinition createBodyLayer()
 	{
 		MeshDefinition meshdefinition = new MeshDefinition();

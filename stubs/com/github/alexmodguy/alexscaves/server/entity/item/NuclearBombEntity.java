@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class NuclearBombEntity extends Entity
 {
-	private static final EntityType<NuclearBombEntity> TYPE = EntityType.Builder.<NuclearBombEntity>m_20704_(null, MobCategory.MISC).m_20712_("nuclear_bomb");
+	private static final EntityType<NuclearBombEntity> TYPE = new EntityType<>(null, 1.0F, 1.0F);
 	private int time;
 	public NuclearBombEntity(Level level, double x, double y, double z)
 	{

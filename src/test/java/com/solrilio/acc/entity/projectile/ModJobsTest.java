@@ -1,0 +1,265 @@
+package com.solrilio.acc.entity.projectile;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import com.github.alexmodguy.alexscaves.*;
+import com.github.alexmodguy.alexscaves.server.block.*;
+import com.github.alexmodguy.alexscaves.server.entity.item.*;
+import com.github.alexmodguy.alexscaves.server.item.*;
+import com.github.alexmodguy.alexscaves.server.message.*;
+import com.github.alexmodguy.alexscaves.server.misc.*;
+import com.github.alexmodguy.alexscaves.server.potion.*;
+import com.google.gson.*;
+import com.mojang.blaze3d.vertex.*;
+import com.solrilio.acc.advancements.critereon.*;
+import com.solrilio.acc.block.*;
+import com.solrilio.acc.entity.*;
+import com.solrilio.acc.entity.living.*;
+import com.solrilio.acc.item.*;
+import com.solrilio.acc.misc.*;
+import com.solrilio.acc.util.*;
+
+import io.netty.buffer.*;
+import net.minecraft.advancements.*;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+
+import org.apache.commons.lang3.tuple.*;
+import org.junit.jupiter.api.*;
+
+/**
+ * Each job, run through the mod as the loader stand-in loads it.
+ */
+class ModJobsTest
+{
+	final ServerLevel level = new ServerLevel();
+
+	@BeforeAll
+	static void load() throws ReflectiveOperationException
+	{
+		ACCSounds.registerSound("early");
+		ModLoader.load("com.github.alexmodguy.alexscaves.AlexsCaves", "com.solrilio.acc.ACCMod");
+	}
+
+	<T extends Entity> T spawn(EntityType<T> type, double z)
+	{
+		T entity = type.m_20615_(level);
+		entity.m_146884_(new Vec3(0.5, 0, z));
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	@Test
+	void loadRegistersEveryPart()
+	{
+		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("block accacophony:gloomoth_eggs", "item accacophony:radrifle", "entity_type accacophony:fear_arrow", "trigger accacophony:shoot_nuclear_bomb", "attributes accacophony:ovivenator", "layer accacophony:ovivenator#main", "renderer accacophony:gloomworm", "overlay overheat")));
+		assertEquals(24, ModLoader.REGISTERED.keySet().stream().filter(key -> key.contains("accacophony")).count());
+	}
+
+	@Test
+	void triggerCompletesOnlyThatPlayersCriteria()
+	{
+		ResourceLocation id = new ResourceLocation("accacophony", "shoot_nuclear_bomb");
+		ShootNuclearBombTrigger trigger = (ShootNuclearBombTrigger) CriteriaTriggers.m_10597_(id);
+		ShootNuclearBombTrigger.TriggerInstance instance = trigger.m_5868_(new JsonObject(), new DeserializationContext(id));
+		ServerPlayer shooter = new ServerPlayer(level), other = new ServerPlayer(level);
+		trigger.m_6467_(shooter.m_8960_(), new CriterionTrigger.Listener<>(instance, "nuke", "shot"));
+		trigger.m_6467_(other.m_8960_(), new CriterionTrigger.Listener<>(instance, "nuke", "shot"));
+		trigger.trigger(shooter);
+		assertEquals(List.of(id, Set.of("nuke/shot"), Set.of()), List.of(instance.m_7294_(), shooter.m_8960_().completed, other.m_8960_().completed));
+	}
+
+	@Test
+	void gloomothEggsHatchAGloomworm()
+	{
+		BlockPos pos = new BlockPos(2, 6, 3);
+		level.m_46597_(pos, ACCBlocks.GLOOMOTH_EGGS.get().m_49966_());
+		long due = level.blockTicks.get(pos);
+		assertTrue(due >= 1200 && due <= 9600);
+		for(long tick = 0; tick < due; tick++)
+		{
+			assertFalse(level.m_8055_(pos).m_60795_());
+			level.m_8793_(() -> true);
+		}
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(0.0, level.m_6443_(EntityGloomworm.class, new AABB(0, 0, 0, 9, 9, 9), worm -> true).get(0).m_20182_().m_82554_(Vec3.m_82512_(pos)));
+	}
+
+	@Test
+	void arrowOfFearSendsWhatItHitsAway()
+	{
+		EntityGloomworm shooter = spawn(ACCEntities.GLOOMWORM.get(), 0), target = spawn(ACCEntities.GLOOMWORM.get(), 5);
+		EntityFearArrow arrow = (EntityFearArrow) ((ArrowItem) ACCItems.ARROW_OF_FEAR.get()).m_6394_(level, ItemStack.f_41583_, shooter);
+		assertTrue(arrow.m_19749_() == shooter && arrow.m_7941_().m_150930_(ACCItems.ARROW_OF_FEAR.get()));
+		arrow.m_146884_(new Vec3(0.5, 0, 4));
+		arrow.m_20256_(new Vec3(0, 0, 1));
+		arrow.m_5790_(new EntityHitResult(target));
+		assertTrue(target.m_21223_() == 18.0F && target.m_21573_().m_26567_().m_123343_() > 10);
+		EntityOvivenator resistant = spawn(ACCEntities.OVIVENATOR.get(), 5);
+		ACCEntities.OVIVENATOR.get().tags.add(ACTagRegistry.RESISTS_TREMORSAURUS_ROAR);
+		arrow.m_5790_(new EntityHitResult(resistant));
+		assertNull(resistant.m_21573_().m_26567_());
+	}
+
+	@Test
+	void railgunBeamHitsWhatIsOnItsRayButItsOwner()
+	{
+		EntityGloomworm owner = spawn(ACCEntities.GLOOMWORM.get(), 0), target = spawn(ACCEntities.GLOOMWORM.get(), 10), hidden = spawn(ACCEntities.GLOOMWORM.get(), 25);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146884_(new Vec3(0.5, 0, 15));
+		level.m_7967_(player);
+		level.m_46597_(new BlockPos(0, 0, 20), Blocks.f_50069_.m_49966_());
+		EntityMagneticRailgunBeam beam = spawn(ACCEntities.MAGNETIC_RAILGUN_BEAM.get(), 0);
+		beam.setBeamDamage(4.0F);
+		level.m_8793_(() -> true);
+		beam.setOwner(owner);
+		EntityMagneticRailgunBeam loaded = ACCEntities.MAGNETIC_RAILGUN_BEAM.get().m_20615_(level);
+		loaded.m_20258_(beam.m_20240_(new CompoundTag()));
+		assertTrue(loaded.getBeamDamage() == 4.0F && loaded.getOwner() == owner && target.m_21223_() == 20.0F);
+		// Ticks 2 to 4 hit, tick 5 ends the beam.
+		for(int tick = 2; tick <= 5; tick++)
+		{
+			level.m_8793_(() -> true);
+		}
+		assertEquals(List.of(20.0F, 8.0F, 20.0F, 8.0F, true), List.of(owner.m_21223_(), target.m_21223_(), hidden.m_21223_(), player.m_21223_(), beam.m_213877_()));
+		assertTrue(target.m_20184_().f_82481_ > 0 && player.f_8906_.sent.get(0).equals(new ClientboundSetEntityMotionPacket(player)));
+	}
+
+	@Test
+	void thrownBlockIsPlacedOrSetsOffWhatItCarries()
+	{
+		Vec3 hit = new Vec3(1.5, 2, 3);
+		for(Block block : List.of(Blocks.f_50069_, Blocks.f_50077_, new NuclearBombBlock()))
+		{
+			EntityThrowableFallingBlock thrown = spawn(ACCEntities.THROWABLE_FALLING_BLOCK.get(), 3);
+			thrown.setBlockState(block.m_49966_());
+			thrown.m_6532_(new BlockHitResult(hit, Direction.UP, new BlockPos(1, 1, 3), false));
+			assertTrue(thrown.m_213877_());
+		}
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
+		AABB around = new AABB(hit, hit).m_82400_(0.1);
+		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
+		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
+	}
+
+	@Test
+	void dinoDrumsticksStunWhatTheyHit()
+	{
+		for(boolean raw : List.of(true, false))
+		{
+			EntityGloomworm victim = spawn(ACCEntities.GLOOMWORM.get(), 0);
+			victim.f_19796_ = new RandomSource()
+			{
+				public float m_188501_() { return 0.79F; }
+				public int m_216339_(int min, int max) { return max; }
+			};
+			ItemStack stack = new ItemStack((raw ? ACCItems.RAW_DINO_DRUMSTICK : ACCItems.COOKED_DINO_DRUMSTICK).get());
+			stack.m_41720_().m_7579_(stack, victim, victim);
+			int duration = victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_();
+			assertEquals(raw ? 80 : 120, duration);
+			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, duration), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
+			assertEquals(raw ? 2.0 : 3.0, stack.m_41720_().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
+			assertTrue(stack.m_41720_().m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
+		}
+	}
+
+	@Test
+	void serializersAndSoundsAreRegistered()
+	{
+		assertSame(ACCEntityDataSerializers.VEC3.get(), ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS.getValue(new ResourceLocation("accacophony", "serializer_vec3")));
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		ACCEntityDataSerializers.VEC3.get().m_6856_(buf, new Vec3(1.5, -2, 3));
+		ACCEntityDataSerializers.DOUBLE.get().m_6856_(buf, 4.25);
+		Vec3 vec = ACCEntityDataSerializers.VEC3.get().m_6709_(buf);
+		assertEquals(List.of(1.5, -2.0, 3.0, 4.25), List.of(vec.f_82479_, vec.f_82480_, vec.f_82481_, ACCEntityDataSerializers.DOUBLE.get().m_6709_(buf)));
+		ResourceLocation early = new ResourceLocation("accacophony", "early");
+		assertEquals(early, ForgeRegistries.SOUND_EVENTS.getValue(early).m_11660_());
+		assertThrows(IllegalStateException.class, () -> ACCSounds.registerSound("late"));
+	}
+
+	@Test
+	void renderersDrawTheArrowAndTheOvivenatorsEgg()
+	{
+		EntityOvivenator ovivenator = spawn(ACCEntities.OVIVENATOR.get(), 0);
+		ItemStack egg = new ItemStack(ACCItems.GLOOMOTH_EGGS.get());
+		List<Object> drawn = new ArrayList<>();
+		PoseStack poseStack = new PoseStack();
+		for(Entity entity : List.of(spawn(ACCEntities.FEAR_ARROW.get(), 0), ovivenator))
+		{
+			render(entity, poseStack, drawn);
+			ovivenator.m_8061_(EquipmentSlot.MAINHAND, egg);
+		}
+		assertEquals(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png"), ((RenderType) drawn.get(0)).texture());
+		assertTrue(poseStack.m_85851_() && drawn.get(1) instanceof Vec3);
+		assertEquals(List.of(Pair.of(egg, ItemDisplayContext.FIXED)), Minecraft.m_91087_().m_91290_().m_234586_().drawn);
+	}
+
+	@Test
+	void overheatOverlayDrawsOnlyWithTheRadrifle()
+	{
+		ServerPlayer player = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = player;
+		ItemStack rifle = new ItemStack(ACCItems.RADRIFLE.get());
+		rifle.m_41784_().m_128405_("Overheat", 62);
+		GuiGraphics graphics = new GuiGraphics();
+		for(ItemStack held : List.of(rifle, ItemStack.f_41583_))
+		{
+			player.m_8061_(EquipmentSlot.MAINHAND, held);
+			((IGuiOverlay) ModLoader.REGISTERED.get("overlay overheat")).render(new ForgeGui(), graphics, 0.0F, 320, 240);
+		}
+		String texture = "accacophony:textures/gui/overheat_overlay.png 116 85 0.0 ";
+		assertEquals(List.of(texture + "33.0 48 31", texture + "0.0 48 29"), graphics.blits);
+	}
+
+	@Test
+	void clientHelpers()
+	{
+		UUID uuid = UUID.randomUUID();
+		assertSame(ACCClientUtil.getLightingRender(uuid), ACCClientUtil.getLightingRender(uuid));
+		assertNotSame(ACCClientUtil.getLightingRender(uuid), ACCClientUtil.getLightingRender(UUID.randomUUID()));
+		ModelPart arm = new ModelPart(List.of(), Map.of());
+		arm.f_104200_ = 16.0F;
+		arm.f_104201_ = 8.0F;
+		EntityGloomworm worm = spawn(ACCEntities.GLOOMWORM.get(), 3);
+		worm.m_146884_(new Vec3(1, 2, 3));
+		// Yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
+		assertEquals(0.0, ACCClientUtil.getWorldPosition(worm, 0.0F, new ModelPart(List.of(), Map.of("arm", arm)), "arm").m_82554_(new Vec3(2, 1.5, 3)), 1.0E-6);
+		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
+		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> void render(T entity, PoseStack poseStack, List<Object> drawn)
+	{
+		((EntityRenderer<T>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
+		{
+			drawn.add(type);
+			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> drawn.add(new Vec3(x, y, z));
+		}, 15);
+	}
+}
