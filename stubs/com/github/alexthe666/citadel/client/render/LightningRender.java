@@ -1,5 +1,0 @@
-// Stand-in.
-package com.github.alexthe666.citadel.client.render;
-public class LightningRender
-{
-}

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.*;
-public class MeshDefinition
-{
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-	public PartDefinition m_171576_() { return root; }
-}

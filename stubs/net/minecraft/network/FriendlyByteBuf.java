@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.network;
-import io.netty.buffer.*;
-@SuppressWarnings("deprecation")
-public class FriendlyByteBuf extends DuplicatedByteBuf
-{
-	public FriendlyByteBuf(ByteBuf source) { super(source); }
-}

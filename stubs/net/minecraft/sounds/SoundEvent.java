@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation m_11660_)
-{
-	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
-}

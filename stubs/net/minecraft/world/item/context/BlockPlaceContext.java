@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.context;
-import net.minecraft.world.item.*;
-public record BlockPlaceContext(ItemStack m_43722_)
-{
-}

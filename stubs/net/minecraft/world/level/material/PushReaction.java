@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.material;
-public enum PushReaction
-{
-	DESTROY
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.phys.shapes;
-public interface CollisionContext
-{
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.client.gui.overlay;
-public class ForgeGui
-{
-}

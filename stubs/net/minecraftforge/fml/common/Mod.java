@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.common;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod
-{
-	String value();
-}

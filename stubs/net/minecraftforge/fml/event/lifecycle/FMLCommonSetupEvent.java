@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.*;
-public class FMLCommonSetupEvent implements Event
-{
-	public void enqueueWork(Runnable work) { work.run(); }
-}

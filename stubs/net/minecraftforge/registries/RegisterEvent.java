@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event
-{
-}

@@ -1,0 +1,1596 @@
+// Stand-ins for the parts of the game, Forge, Alex's Caves and Citadel that the mod calls: not their code.
+// The build splits this file into one source per class (stubs/Split.java); types are kept apart by blank lines.
+import java.lang.annotation.*;
+import java.util.*;
+import java.util.function.*;
+import com.github.alexmodguy.alexscaves.server.item.*;
+import com.github.alexmodguy.alexscaves.server.potion.*;
+import com.google.common.collect.*;
+import com.google.gson.*;
+import com.mojang.blaze3d.vertex.*;
+import io.netty.buffer.*;
+import net.jodah.typetools.*;
+import net.minecraft.advancements.*;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.network.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.gui.overlay.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
+import org.apache.commons.lang3.tuple.*;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+package com.github.alexmodguy.alexscaves;
+
+@Mod("alexscaves")
+public class AlexsCaves
+{
+	public static final List<Object> SENT_MESSAGES = new ArrayList<>();
+	public AlexsCaves()
+	{
+		ACItemRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
+		ACEffectRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+	public static <MSG> void sendMSGToAll(MSG message) { SENT_MESSAGES.add(message); }
+}
+
+package com.github.alexmodguy.alexscaves.server.block;
+
+public class NuclearBombBlock extends Block
+{
+	public NuclearBombBlock() { super(BlockBehaviour.Properties.m_284310_()); }
+}
+
+package com.github.alexmodguy.alexscaves.server.entity.item;
+
+public class NuclearBombEntity extends Entity
+{
+	private static final EntityType<NuclearBombEntity> TYPE = new EntityType<>(null, 1.0F, 1.0F);
+	private int time;
+	public NuclearBombEntity(Level level, double x, double y, double z)
+	{
+		super(TYPE, level);
+		m_146884_(new Vec3(x, y, z));
+	}
+	public void setTime(int time) { this.time = time; }
+	public int getTime() { return time; }
+}
+
+package com.github.alexmodguy.alexscaves.server.item;
+
+public interface ACItemRegistry
+{
+	DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "alexscaves");
+	RegistryObject<Item> HEAVY_BONE = REGISTER.register("heavy_bone", () -> new Item(new Item.Properties()));
+}
+
+package com.github.alexmodguy.alexscaves.server.message;
+
+public record UpdateEffectVisualityEntityMessage(int entityId, int fromEntityId, int effectType, int duration)
+{
+}
+
+package com.github.alexmodguy.alexscaves.server.misc;
+
+public interface ACTagRegistry
+{
+	TagKey<EntityType<?>> RESISTS_TREMORSAURUS_ROAR = new TagKey<>(new ResourceLocation("alexscaves", "resists_tremorsaurus_roar"));
+}
+
+package com.github.alexmodguy.alexscaves.server.potion;
+
+public interface ACEffectRegistry
+{
+	DeferredRegister<MobEffect> REGISTER = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "alexscaves");
+	RegistryObject<MobEffect> STUNNED = REGISTER.register("stunned", MobEffect::new);
+}
+
+package com.github.alexthe666.citadel.client.render;
+
+public class LightningRender
+{
+}
+
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack
+{
+	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
+	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
+	public void m_252880_(float x, float y, float z) { m_85850_().pose.translate(x, y, z); }
+	public void m_85841_(float x, float y, float z) { m_85850_().pose.scale(x, y, z); }
+	public void m_252781_(Quaternionf rotation) { m_85850_().pose.rotate(rotation); }
+	public void m_85836_() { poses.addLast(new Pose(new Matrix4f(m_85850_().pose))); }
+	public void m_85849_() { poses.removeLast(); }
+	public Pose m_85850_() { return poses.getLast(); }
+	public boolean m_85851_() { return poses.size() == 1; }
+	public record Pose(Matrix4f pose)
+	{
+		public Matrix4f m_252922_() { return pose; }
+	}
+}
+
+public interface VertexConsumer
+{
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}
+
+package com.mojang.math;
+
+public interface Axis
+{
+	Axis f_252495_ = radians -> new Quaternionf().rotationX(-radians);
+	Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
+	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+	Quaternionf m_252961_(float radians);
+	default Quaternionf m_252977_(float degrees) { return m_252961_(degrees * ((float) Math.PI / 180.0F)); }
+}
+
+package net.minecraft.advancements;
+
+public class CriteriaTriggers
+{
+	private static final Map<ResourceLocation, CriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
+	public static CriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
+	public static Iterable<CriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
+	public static <T extends CriterionTrigger<?>> T m_10595_(T trigger)
+	{
+		if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null)
+		{
+			throw new IllegalArgumentException("Duplicate criterion id " + trigger.m_7295_());
+		}
+		return trigger;
+	}
+}
+
+public interface CriterionTrigger<T>
+{
+	ResourceLocation m_7295_();
+	void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
+	T m_5868_(JsonObject json, DeserializationContext context);
+	record Listener<T>(T m_13685_, String advancement, String criterion)
+	{
+		public void m_13686_(PlayerAdvancements advancements) { advancements.m_135988_(advancement, criterion); }
+	}
+}
+
+package net.minecraft.advancements.critereon;
+
+public abstract class AbstractCriterionTriggerInstance
+{
+	private final ResourceLocation criterion;
+	public AbstractCriterionTriggerInstance(ResourceLocation criterion, ContextAwarePredicate player) { this.criterion = criterion; }
+	public ResourceLocation m_7294_() { return criterion; }
+}
+
+public class ContextAwarePredicate
+{
+	public static final ContextAwarePredicate f_285567_ = new ContextAwarePredicate();
+}
+
+public class DeserializationContext
+{
+	public DeserializationContext(ResourceLocation advancement) {}
+}
+
+public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> implements CriterionTrigger<T>
+{
+	private final Map<PlayerAdvancements, Set<Listener<T>>> players = new HashMap<>();
+	protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
+	public final T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, ContextAwarePredicate.f_285567_, context); }
+	public void m_6467_(PlayerAdvancements advancements, Listener<T> listener) { players.computeIfAbsent(advancements, key -> new HashSet<>()).add(listener); }
+	protected void m_66234_(ServerPlayer player, Predicate<T> test)
+	{
+		players.getOrDefault(player.m_8960_(), Set.of()).stream().filter(listener -> test.test(listener.m_13685_())).toList().forEach(listener -> listener.m_13686_(player.m_8960_()));
+	}
+}
+
+package net.minecraft.client;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public Player f_91074_;
+	public static Minecraft m_91087_() { return instance; }
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+}
+
+package net.minecraft.client.animation;
+
+public class AnimationDefinition
+{
+}
+
+package net.minecraft.client.gui;
+
+public class GuiGraphics
+{
+	public final List<String> blits = new ArrayList<>();
+	private final PoseStack pose = new PoseStack();
+	public PoseStack m_280168_() { return pose; }
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight)
+	{
+		blits.add(texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
+	}
+}
+
+package net.minecraft.client.model;
+
+public abstract class EntityModel<T extends Entity> extends Model
+{
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
+{
+	public abstract ModelPart m_142109_();
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
+	{
+		m_142109_().m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+	}
+}
+
+public abstract class Model
+{
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
+}
+
+package net.minecraft.client.model.geom;
+
+public record ModelLayerLocation(ResourceLocation model, String layer)
+{
+	public String toString() { return model + "#" + layer; }
+}
+
+public final class ModelPart
+{
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
+	private final List<Vector3f> cubes;
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<Vector3f> cubes, Map<String, ModelPart> children)
+	{
+		this.cubes = cubes;
+		this.children = children;
+	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public void m_104299_(PoseStack poseStack)
+	{
+		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+		poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
+		poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
+	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
+	{
+		// Each box is drawn as its corner, in sixteenths, taken into the pose.
+		poseStack.m_85836_();
+		m_104299_(poseStack);
+		for(Vector3f cube : cubes)
+		{
+			Vector3f corner = cube.div(16.0F, new Vector3f()).mulPosition(poseStack.m_85850_().m_252922_());
+			consumer.m_5954_(corner.x, corner.y, corner.z, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, 0.0F, 1.0F, 0.0F);
+		}
+		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
+		poseStack.m_85849_();
+	}
+}
+
+public record PartPose(float x, float y, float z)
+{
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
+}
+
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder
+{
+	final List<Vector3f> cubes = new ArrayList<>();
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes.add(new Vector3f(x, y, z)); return this; }
+}
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight)
+{
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
+}
+
+public class MeshDefinition
+{
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	public PartDefinition m_171576_() { return root; }
+}
+
+public class PartDefinition
+{
+	private final List<Vector3f> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(List<Vector3f> cubes, PartPose pose)
+	{
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose)
+	{
+		children.put(name, new PartDefinition(cubes.cubes, pose));
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int textureWidth, int textureHeight)
+	{
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.f_104200_ = pose.x();
+		part.f_104201_ = pose.y();
+		part.f_104202_ = pose.z();
+		return part;
+	}
+}
+
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer
+{
+	public final List<Pair<ItemStack, ItemDisplayContext>> drawn = new ArrayList<>();
+	public void m_269530_(Object entity, ItemStack stack, ItemDisplayContext context, Object... rest) { drawn.add(Pair.of(stack, context)); }
+}
+
+public interface MultiBufferSource
+{
+	VertexConsumer m_6299_(RenderType type);
+}
+
+public record RenderType(String name, ResourceLocation texture)
+{
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+}
+
+package net.minecraft.client.renderer.entity;
+
+public class EntityRenderDispatcher
+{
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
+	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+	public ItemInHandRenderer m_234586_() { return itemInHandRenderer; }
+}
+
+public abstract class EntityRenderer<T extends Entity>
+{
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}
+
+public interface EntityRendererProvider<T extends Entity>
+{
+	EntityRenderer<T> m_174009_(Context context);
+	class Context
+	{
+		public ModelPart m_174023_(ModelLayerLocation layer)
+		{
+			if(!(ModLoader.REGISTERED.get("layer " + layer) instanceof LayerDefinition definition))
+			{
+				throw new IllegalArgumentException("No model for layer " + layer);
+			}
+			return definition.m_171564_();
+		}
+	}
+}
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M>
+{
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius)
+	{
+		super(context);
+		this.f_115290_ = model;
+	}
+	public M m_7200_() { return f_115290_; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light)
+	{
+		poseStack.m_85836_();
+		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, 0.0F);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		f_115291_.forEach(layer -> layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTicks, entity.f_19797_ + partialTicks, 0.0F, 0.0F));
+		poseStack.m_85849_();
+	}
+}
+
+public class NoopRenderer<T extends Entity> extends EntityRenderer<T>
+{
+	public NoopRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>>
+{
+	M m_7200_();
+}
+
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>>
+{
+	private final RenderLayerParent<T, M> parent;
+	public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+	public M m_117386_() { return parent.m_7200_(); }
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+}
+
+package net.minecraft.client.renderer.texture;
+
+public interface OverlayTexture
+{
+	int f_118083_ = 10 << 16;
+}
+
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_)
+{
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+}
+
+public enum Direction
+{
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
+
+package net.minecraft.core.particles;
+
+public record BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state)
+{
+}
+
+public class ParticleType<T>
+{
+}
+
+public interface ParticleTypes
+{
+	ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
+}
+
+package net.minecraft.core.registries;
+
+public interface Registries
+{
+	ForgeRegistry<Block> f_256747_ = ForgeRegistries.BLOCKS;
+}
+
+package net.minecraft.nbt;
+
+public class CompoundTag
+{
+	private final Map<String, Object> tags = new HashMap<>();
+	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
+	public CompoundTag m_128469_(String key) { return (CompoundTag) tags.getOrDefault(key, new CompoundTag()); }
+	public void m_128350_(String key, float value) { tags.put(key, value); }
+	public float m_128457_(String key) { return (Float) tags.getOrDefault(key, 0.0F); }
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+	public int m_128451_(String key) { return (Integer) tags.getOrDefault(key, 0); }
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return (Boolean) tags.getOrDefault(key, false); }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public String m_128461_(String key) { return (String) tags.getOrDefault(key, ""); }
+	public void m_128362_(String key, UUID value) { tags.put(key, value); }
+	public UUID m_128342_(String key) { return (UUID) tags.get(key); }
+	public boolean m_128403_(String key) { return tags.get(key) instanceof UUID; }
+}
+
+public class NbtUtils
+{
+	public static CompoundTag m_129202_(BlockState state)
+	{
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
+		state.m_61148_().forEach((property, value) -> tag.m_128379_(property.m_61708_(), value));
+		return tag;
+	}
+	public static BlockState m_247651_(ForgeRegistry<Block> blocks, CompoundTag tag)
+	{
+		BlockState state = blocks.getValue(new ResourceLocation(tag.m_128461_("Name"))).m_49966_();
+		for(BooleanProperty property : state.m_61148_().keySet())
+		{
+			state = state.m_61124_(property, tag.m_128471_(property.m_61708_()));
+		}
+		return state;
+	}
+}
+
+package net.minecraft.network;
+
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf
+{
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
+}
+
+package net.minecraft.network.protocol.game;
+
+public record ClientboundSetEntityMotionPacket(int m_133192_)
+{
+	public ClientboundSetEntityMotionPacket(Entity entity) { this(entity.m_19879_()); }
+}
+
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer)
+{
+}
+
+public interface EntityDataSerializer<T>
+{
+	void m_6856_(FriendlyByteBuf buf, T value);
+	T m_6709_(FriendlyByteBuf buf);
+	static <T> EntityDataSerializer<T> m_238095_(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader)
+	{
+		return new EntityDataSerializer<>()
+		{
+			public void m_6856_(FriendlyByteBuf buf, T value) { writer.accept(buf, value); }
+			public T m_6709_(FriendlyByteBuf buf) { return reader.apply(buf); }
+		};
+	}
+}
+
+public interface EntityDataSerializers
+{
+	EntityDataSerializer<Float> f_135029_ = EntityDataSerializer.m_238095_(FriendlyByteBuf::writeFloat, FriendlyByteBuf::readFloat);
+	EntityDataSerializer<BlockState> f_135034_ = EntityDataSerializer.m_238095_((buf, state) -> buf.writeInt(Block.f_49791_.indexOf(state)), buf -> Block.f_49791_.get(buf.readInt()));
+}
+
+public class SynchedEntityData
+{
+	private static int nextId;
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
+}
+
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path)
+{
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}
+
+package net.minecraft.server;
+
+public class PlayerAdvancements
+{
+	public final Set<String> completed = new HashSet<>();
+	public boolean m_135988_(String advancement, String criterion) { return completed.add(advancement + "/" + criterion); }
+}
+
+package net.minecraft.server.level;
+
+public class ServerLevel extends Level
+{
+	public ServerLevel() { super(false); }
+	public Entity m_8791_(UUID uuid) { return entities.stream().filter(entity -> entity.m_20148_().equals(uuid)).findFirst().orElse(null); }
+	public void m_8793_(BooleanSupplier hasTimeLeft)
+	{
+		gameTime++;
+		new HashMap<>(blockTicks).forEach((pos, due) ->
+		{
+			if(due <= gameTime)
+			{
+				blockTicks.remove(pos);
+				m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_);
+			}
+		});
+		for(Entity entity : new ArrayList<>(entities))
+		{
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			entity.f_19797_++;
+			entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}
+
+public class ServerPlayer extends Player
+{
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public PlayerAdvancements m_8960_() { return advancements; }
+}
+
+package net.minecraft.server.network;
+
+public class ServerGamePacketListenerImpl
+{
+	public final List<Object> sent = new ArrayList<>();
+	public void m_9829_(Object packet) { sent.add(packet); }
+}
+
+package net.minecraft.sounds;
+
+public record SoundEvent(ResourceLocation m_11660_)
+{
+	public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
+}
+
+package net.minecraft.tags;
+
+public record TagKey<T>(ResourceLocation location)
+{
+}
+
+package net.minecraft.util;
+
+public class Mth
+{
+	public static int m_14107_(double value) { return (int) Math.floor(value); }
+	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
+	public static float m_14031_(float value) { return (float) Math.sin(value); }
+}
+
+public class RandomSource extends Random
+{
+	public float m_188501_() { return nextFloat(); }
+	public int m_216339_(int min, int max) { return min + nextInt(max - min + 1); }
+}
+
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String type, Entity directEntity, Entity causingEntity)
+{
+}
+
+public class DamageSources
+{
+	public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
+	public DamageSource m_269299_(Entity projectile, Entity owner) { return new DamageSource("mob_projectile", projectile, owner); }
+	public DamageSource m_269418_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
+}
+
+package net.minecraft.world.effect;
+
+public class MobEffect
+{
+}
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int amplifier)
+{
+}
+
+package net.minecraft.world.entity;
+
+public abstract class Entity
+{
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	private final UUID uuid = UUID.randomUUID();
+	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean removed;
+	public Level f_19853_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public RandomSource f_19796_ = new RandomSource();
+	public int f_19797_;
+	public float f_19859_, f_19860_;
+	public boolean f_19862_, f_19863_, f_201939_;
+	public Entity(EntityType<?> type, Level level)
+	{
+		this.type = type;
+		this.f_19853_ = level;
+		m_8097_();
+	}
+	protected void m_8097_() {}
+	protected void m_7378_(CompoundTag tag) {}
+	protected void m_7380_(CompoundTag tag) {}
+	public void m_8119_() {}
+	public EntityType<?> m_6095_() { return type; }
+	public int m_19879_() { return id; }
+	public UUID m_20148_() { return uuid; }
+	public Vec3 m_20182_() { return position; }
+	public double m_20185_() { return position.f_82479_; }
+	public double m_20186_() { return position.f_82480_; }
+	public double m_20189_() { return position.f_82481_; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public void m_146884_(Vec3 pos) { position = pos; }
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_246865_(Vec3 push) { motion = motion.m_82549_(push); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public AABB m_20191_() { return new AABB(position.m_82520_(-type.width / 2, 0.0D, -type.width / 2), position.m_82520_(type.width / 2, type.height, type.width / 2)); }
+	public RandomSource m_217043_() { return f_19796_; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_7307_(Entity other) { return false; }
+	public DamageSources m_269291_() { return new DamageSources(); }
+	public void m_216990_(Object sound) {}
+	public void m_7822_(byte event) {}
+	public boolean m_6051_() { return true; }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public void m_6478_(MoverType type, Vec3 delta)
+	{
+		// Stops short of a block that is not air.
+		Vec3 next = position.m_82549_(delta);
+		boolean blocked = !f_19853_.m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_();
+		f_201939_ = f_19863_ = blocked && delta.f_82480_ < 0.0D;
+		f_19862_ = blocked && !f_19863_;
+		position = blocked ? position : next;
+	}
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+}
+
+public class EntityType<T extends Entity>
+{
+	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(null, 0.98F, 0.98F);
+	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
+	private final EntityFactory<T> factory;
+	final float width, height;
+	public EntityType(EntityFactory<T> factory, float width, float height)
+	{
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.contains(tag); }
+	public interface EntityFactory<T extends Entity>
+	{
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity>
+	{
+		private final EntityFactory<T> factory;
+		private float width = 0.6F, height = 1.8F;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public Builder<T> m_20699_(float width, float height)
+		{
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+	}
+}
+
+public enum EquipmentSlot
+{
+	MAINHAND, OFFHAND
+}
+
+public abstract class LivingEntity extends Entity
+{
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> items = new HashMap<>();
+	private float health = 20.0F;
+	public float f_20921_;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
+	public boolean m_6469_(DamageSource source, float amount)
+	{
+		health -= amount;
+		return true;
+	}
+	public boolean m_7292_(MobEffectInstance effect)
+	{
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+}
+
+public enum MobCategory
+{
+	CREATURE, MISC
+}
+
+public enum MoverType
+{
+	SELF
+}
+
+public abstract class PathfinderMob extends LivingEntity
+{
+	protected final PathNavigation f_21344_ = new PathNavigation();
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+	public PathNavigation m_21573_() { return f_21344_; }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}
+
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute
+{
+}
+
+public record AttributeModifier(UUID id, String name, double m_22218_, Operation operation)
+{
+	public enum Operation { ADDITION }
+}
+
+public record AttributeSupplier(Map<Attribute, Double> values)
+{
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
+	public static class Builder
+	{
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public Builder m_22268_(Attribute attribute, double value)
+		{
+			values.put(attribute, value);
+			return this;
+		}
+	}
+}
+
+public interface Attributes
+{
+	Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22283_ = new Attribute();
+}
+
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation
+{
+	private BlockPos target;
+	public BlockPos m_26567_() { return target; }
+	public boolean m_26519_(double x, double y, double z, double speed)
+	{
+		target = BlockPos.m_274561_(x, y, z);
+		return true;
+	}
+}
+
+package net.minecraft.world.entity.item;
+
+public class PrimedTnt extends Entity
+{
+	private int fuse = 80;
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner)
+	{
+		super(EntityType.f_20515_, level);
+		m_146884_(new Vec3(x, y, z));
+	}
+	public void m_32085_(int fuse) { this.fuse = fuse; }
+	public int m_32100_() { return fuse; }
+}
+
+package net.minecraft.world.entity.player;
+
+public class Abilities
+{
+	public boolean f_35937_;
+}
+
+public abstract class Player extends LivingEntity
+{
+	private final Abilities abilities = new Abilities();
+	protected int f_20922_;
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Abilities m_150110_() { return abilities; }
+	public void m_36334_() { f_20922_ = 0; }
+	public float m_36403_(float adjustTicks) { return Math.min(1.0F, (f_20922_ + adjustTicks) / 5.0F); }
+	public void m_8119_() { f_20922_++; }
+}
+
+package net.minecraft.world.entity.projectile;
+
+public abstract class AbstractArrow extends Projectile
+{
+	public int f_36706_;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected abstract ItemStack m_7941_();
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level)
+	{
+		this(type, level);
+		m_146884_(new Vec3(x, y, z));
+	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level)
+	{
+		this(type, level);
+		m_5602_(shooter);
+	}
+	protected void m_5790_(EntityHitResult result)
+	{
+		// The damage grows with the arrow's speed.
+		if(result.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * 2.0D)))
+		{
+			m_146870_();
+		}
+	}
+}
+
+public abstract class Projectile extends Entity
+{
+	private Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+	protected void m_5790_(EntityHitResult result) {}
+	protected void m_8060_(BlockHitResult result) {}
+	protected void m_6532_(HitResult result)
+	{
+		if(result instanceof EntityHitResult entityHit)
+		{
+			m_5790_(entityHit);
+		}
+		else
+		{
+			m_8060_((BlockHitResult) result);
+		}
+	}
+}
+
+public abstract class ThrowableProjectile extends Projectile
+{
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level)
+	{
+		this(type, level);
+		m_146884_(new Vec3(x, y, z));
+	}
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level)
+	{
+		this(type, level);
+		m_5602_(shooter);
+	}
+}
+
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier, boolean meat)
+{
+	public static class Builder
+	{
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat;
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { meat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat); }
+	}
+}
+
+package net.minecraft.world.item;
+
+public abstract class ArrowItem extends Item
+{
+	public ArrowItem(Properties properties) { super(properties); }
+	public abstract AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter);
+}
+
+public class BlockItem extends Item
+{
+	public BlockItem(Block block, Properties properties) { super(properties); }
+}
+
+public class Item
+{
+	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+	private final FoodProperties food;
+	public Item(Properties properties) { this.food = properties.food; }
+	public boolean m_7579_(ItemStack stack, LivingEntity victim, LivingEntity attacker) { return false; }
+	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
+	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) { return ImmutableMultimap.of(); }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user)
+	{
+		// Eating uses one up, but not for a creative player.
+		if(food != null && !(user instanceof Player player && player.m_150110_().f_35937_))
+		{
+			stack.m_41774_(1);
+		}
+		return stack;
+	}
+	public static class Properties
+	{
+		private FoodProperties food;
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}
+
+public enum ItemDisplayContext
+{
+	NONE, FIXED
+}
+
+public final class ItemStack
+{
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count = 1;
+	private CompoundTag tag;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public boolean m_150930_(Item other) { return item == other; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
+}
+
+package net.minecraft.world.item.context;
+
+public record BlockPlaceContext(ItemStack m_43722_)
+{
+}
+
+package net.minecraft.world.level;
+
+public interface BlockGetter
+{
+	BlockState m_8055_(BlockPos pos);
+}
+
+public class ClipContext
+{
+	final Vec3 from, to;
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity)
+	{
+		this.from = from;
+		this.to = to;
+	}
+	public enum Block { COLLIDER }
+	public enum Fluid { NONE }
+}
+
+public class Level implements LevelAccessor
+{
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = new RandomSource();
+	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
+	public final List<Object> particles = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected long gameTime;
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
+	public void m_186469_(BlockPos pos, Object fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
+	public void m_7106_(Object particle, double... position) { particles.add(particle); }
+	public <T> ForgeRegistry<T> m_246945_(ForgeRegistry<T> registry) { return registry; }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
+	{
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
+	}
+	public boolean m_46597_(BlockPos pos, BlockState state)
+	{
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+	public BlockHitResult m_45547_(ClipContext context)
+	{
+		// Steps along the ray and stops in the first block that is not air.
+		Vec3 pos = context.from, step = context.to.m_82546_(pos).m_82541_().m_82490_(0.05D);
+		while(pos.m_82554_(context.from) < context.to.m_82554_(context.from) && m_8055_(BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_)).m_60795_())
+		{
+			pos = pos.m_82549_(step);
+		}
+		return new BlockHitResult(pos, Direction.UP, BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), false);
+	}
+}
+
+public interface LevelAccessor extends BlockGetter
+{
+	void m_186469_(BlockPos pos, Object fluid, int delay);
+}
+
+package net.minecraft.world.level.block;
+
+public class Block extends BlockBehaviour
+{
+	public static final List<BlockState> f_49791_ = new ArrayList<>();
+	private BlockState defaultState;
+	public Block(Properties properties)
+	{
+		super(properties);
+		// Each property starts true, the first of its values, as in the game.
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		m_7926_(builder);
+		Map<BooleanProperty, Boolean> values = new HashMap<>();
+		builder.properties.forEach(property -> values.put(property, true));
+		defaultState = new BlockState(this, values);
+	}
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D)); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { defaultState = state; }
+	public final BlockState m_49966_() { return defaultState; }
+}
+
+public interface Blocks
+{
+	Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
+	Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	Block f_50077_ = register("tnt", new TntBlock(BlockBehaviour.Properties.m_284310_()));
+	private static Block register(String name, Block block)
+	{
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}
+
+public abstract class MultifaceBlock extends Block
+{
+	public static final List<BooleanProperty> FACES = Arrays.stream(Direction.values()).map(direction -> BooleanProperty.m_61465_(direction.name().toLowerCase())).toList();
+	public MultifaceBlock(Properties properties)
+	{
+		super(properties);
+		// No face is set at first.
+		FACES.forEach(face -> m_49959_(m_49966_().m_61124_(face, false)));
+	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(FACES.toArray(new BooleanProperty[0])); }
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return FACES.stream().anyMatch(face -> !state.m_61143_(face)); }
+	public abstract MultifaceSpreader m_213612_();
+}
+
+public record MultifaceSpreader(MultifaceBlock block)
+{
+}
+
+public interface SimpleWaterloggedBlock
+{
+}
+
+public record SoundType(String name)
+{
+	public static final SoundType f_56742_ = new SoundType("stone"), f_222466_ = new SoundType("frogspawn");
+	public SoundEvent m_56775_() { return SoundEvent.m_262824_(new ResourceLocation("block." + name + ".break")); }
+	public SoundEvent m_56777_() { return SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place")); }
+}
+
+public class TntBlock extends Block
+{
+	public TntBlock(Properties properties) { super(properties); }
+}
+
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour
+{
+	protected final SoundType soundType;
+	protected BlockBehaviour(Properties properties) { this.soundType = properties.soundType; }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D); }
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+	public static class Properties
+	{
+		private SoundType soundType = SoundType.f_56742_;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_284180_(MapColor color) { return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_280170_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_278166_(PushReaction reaction) { return this; }
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+	}
+}
+
+public record BlockState(Block m_60734_, Map<BooleanProperty, Boolean> m_61148_)
+{
+	public BlockState { Block.f_49791_.add(this); }
+	public Boolean m_61143_(BooleanProperty property) { return m_61148_.get(property); }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public SoundType m_60827_() { return m_60734_.soundType; }
+	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
+	public BlockState m_61124_(BooleanProperty property, Boolean value)
+	{
+		Map<BooleanProperty, Boolean> values = new HashMap<>(m_61148_);
+		values.put(property, value);
+		return new BlockState(m_60734_, values);
+	}
+}
+
+public class StateDefinition<O, S>
+{
+	public static class Builder<O, S>
+	{
+		public final List<BooleanProperty> properties = new ArrayList<>();
+		public Builder<O, S> m_61104_(BooleanProperty... added) { properties.addAll(List.of(added)); return this; }
+	}
+}
+
+package net.minecraft.world.level.block.state.properties;
+
+public interface BlockStateProperties
+{
+	BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+}
+
+public record BooleanProperty(String m_61708_)
+{
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}
+
+package net.minecraft.world.level.material;
+
+public class Fluid
+{
+	private final int tickDelay;
+	Fluid(int tickDelay) { this.tickDelay = tickDelay; }
+	public FluidState m_76145_() { return new FluidState(this, false); }
+	public FluidState m_76068_(boolean falling) { return new FluidState(this, true); }
+	public int m_6718_(LevelAccessor level) { return tickDelay; }
+}
+
+public record FluidState(Fluid m_76152_, boolean m_76170_)
+{
+	public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
+}
+
+public interface Fluids
+{
+	Fluid f_76191_ = new Fluid(0), f_76193_ = new Fluid(5);
+}
+
+public class MapColor
+{
+	public static final MapColor f_283919_ = new MapColor();
+}
+
+public enum PushReaction
+{
+	DESTROY
+}
+
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+{
+	public AABB(Vec3 from, Vec3 to) { this(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_), Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_), Math.max(from.f_82481_, to.f_82481_)); }
+	public AABB m_82400_(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
+	public boolean m_82381_(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
+}
+
+public class BlockHitResult extends HitResult
+{
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); }
+}
+
+public class EntityHitResult extends HitResult
+{
+	private final Entity entity;
+	public EntityHitResult(Entity entity)
+	{
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+	public Entity m_82443_() { return entity; }
+}
+
+public abstract class HitResult
+{
+	private final Vec3 location;
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 m_82450_() { return location; }
+}
+
+public class Vec2
+{
+	public final float f_82470_, f_82471_;
+	public Vec2(float x, float y)
+	{
+		this.f_82470_ = x;
+		this.f_82471_ = y;
+	}
+}
+
+public class Vec3
+{
+	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z)
+	{
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+	public static Vec3 m_82512_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D); }
+	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+	public Vec3 m_82549_(Vec3 other) { return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_); }
+	public Vec3 m_82546_(Vec3 other) { return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_); }
+	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
+	public Vec3 m_82541_() { return m_82553_() < 1.0E-4D ? f_82478_ : m_82490_(1.0D / m_82553_()); }
+	public double m_82554_(Vec3 other) { return m_82546_(other).m_82553_(); }
+}
+
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext
+{
+}
+
+public record VoxelShape(AABB bounds)
+{
+}
+
+package net.minecraftforge.api.distmarker;
+
+public enum Dist
+{
+	CLIENT, DEDICATED_SERVER
+}
+
+package net.minecraftforge.client.event;
+
+public interface EntityRenderersEvent extends Event
+{
+	class RegisterLayerDefinitions implements EntityRenderersEvent
+	{
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { ModLoader.REGISTERED.put("layer " + layer, supplier.get()); }
+	}
+	class RegisterRenderers implements EntityRenderersEvent
+	{
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
+		{
+			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), provider);
+			Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}
+
+public class RegisterGuiOverlaysEvent implements Event
+{
+	public void registerAboveAll(String id, IGuiOverlay overlay) { ModLoader.REGISTERED.put("overlay " + id, overlay); }
+}
+
+package net.minecraftforge.client.gui.overlay;
+
+public class ForgeGui
+{
+}
+
+public interface IGuiOverlay
+{
+	void render(ForgeGui gui, GuiGraphics guiGraphics, float partialTick, int screenWidth, int screenHeight);
+}
+
+package net.minecraftforge.event.entity;
+
+public class EntityAttributeCreationEvent implements Event
+{
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ModLoader.REGISTERED.put("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(entity), map); }
+}
+
+package net.minecraftforge.eventbus.api;
+
+public interface Event
+{
+}
+
+public interface IEventBus
+{
+	<T extends Event> void addListener(Consumer<T> listener);
+	boolean post(Event event);
+}
+
+package net.minecraftforge.fml;
+
+public class ModLoader
+{
+	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
+	private static final List<Consumer<Event>> LISTENERS = new ArrayList<>();
+	public static final IEventBus BUS = new IEventBus()
+	{
+		@SuppressWarnings("unchecked")
+		public <T extends Event> void addListener(Consumer<T> listener)
+		{
+			// As Forge's bus does, the event type is read from the listener's own type argument.
+			Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
+			LISTENERS.add(event ->
+			{
+				if(type.isInstance(event))
+				{
+					((Consumer<Event>) listener).accept(event);
+				}
+			});
+		}
+		public boolean post(Event event)
+		{
+			new ArrayList<>(LISTENERS).forEach(listener -> listener.accept(event));
+			return false;
+		}
+	};
+	public static void main(String[] args) throws ReflectiveOperationException
+	{
+		load(args);
+		REGISTERED.keySet().forEach(System.out::println);
+	}
+	public static synchronized void load(String... modClasses) throws ReflectiveOperationException
+	{
+		if(!REGISTERED.isEmpty())
+		{
+			return;
+		}
+		for(String modClass : modClasses)
+		{
+			Class.forName(modClass).getConstructor().newInstance();
+		}
+		// Blocks come before items, as in Forge.
+		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
+		{
+			BUS.post(new RegisterEvent(registry));
+			registry.entries.forEach((id, entry) -> REGISTERED.put(registry.name + " " + id, entry));
+		}
+		BUS.post(new FMLCommonSetupEvent());
+		CriteriaTriggers.m_10594_().forEach(trigger -> REGISTERED.put("trigger " + trigger.m_7295_(), trigger));
+		BUS.post(new EntityAttributeCreationEvent());
+		if(FMLEnvironment.dist == Dist.CLIENT)
+		{
+			// Layer definitions first: the renderers bake their models from them.
+			BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			BUS.post(new RegisterGuiOverlaysEvent());
+		}
+	}
+}
+
+package net.minecraftforge.fml.common;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String value();
+}
+
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent implements Event
+{
+	public void enqueueWork(Runnable work) { work.run(); }
+}
+
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext
+{
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return ModLoader.BUS; }
+}
+
+package net.minecraftforge.fml.loading;
+
+public interface FMLEnvironment
+{
+	Dist dist = Dist.CLIENT;
+}
+
+package net.minecraftforge.registries;
+
+public class DeferredRegister<T>
+{
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public void register(IEventBus bus)
+	{
+		bus.addListener((RegisterEvent event) ->
+		{
+			if(event.getForgeRegistry() == registry)
+			{
+				seenRegisterEvent = true;
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+			}
+		});
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
+	{
+		if(seenRegisterEvent)
+		{
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		}
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+	}
+}
+
+public interface ForgeRegistries
+{
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	interface Keys
+	{
+		ForgeRegistry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS = new ForgeRegistry<>("entity_data_serializer");
+	}
+}
+
+public class ForgeRegistry<V>
+{
+	public final String name;
+	public final BiMap<ResourceLocation, V> entries = HashBiMap.create();
+	ForgeRegistry(String name) { this.name = name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+}
+
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event
+{
+}
+
+public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<? super T> registry) implements Supplier<T>
+{
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) registry.getValue(id); }
+}
