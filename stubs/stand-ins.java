@@ -72,11 +72,7 @@ package com.github.alexmodguy.alexscaves;
 public class AlexsCaves
 {
 	public static final List<Object> SENT_MESSAGES = new ArrayList<>();
-	public AlexsCaves()
-	{
-		ACItemRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
-		ACEffectRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
-	}
+	public AlexsCaves() { ACItemRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus()); ACEffectRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus()); }
 	public static <MSG> void sendMSGToAll(MSG message) { SENT_MESSAGES.add(message); }
 }
 
@@ -93,11 +89,7 @@ public class NuclearBombEntity extends Entity
 {
 	private static final EntityType<NuclearBombEntity> TYPE = new EntityType<>(null, 1.0F, 1.0F);
 	private int time;
-	public NuclearBombEntity(Level level, double x, double y, double z)
-	{
-		super(TYPE, level);
-		m_146884_(new Vec3(x, y, z));
-	}
+	public NuclearBombEntity(Level level, double x, double y, double z) { super(TYPE, level); m_146884_(new Vec3(x, y, z)); }
 	public void setTime(int time) { this.time = time; }
 	public int getTime() { return time; }
 }
@@ -150,10 +142,7 @@ public class PoseStack
 	public void m_85849_() { poses.removeLast(); }
 	public Pose m_85850_() { return poses.getLast(); }
 	public boolean m_85851_() { return poses.size() == 1; }
-	public record Pose(Matrix4f pose)
-	{
-		public Matrix4f m_252922_() { return pose; }
-	}
+	public record Pose(Matrix4f pose) { public Matrix4f m_252922_() { return pose; } }
 }
 
 public interface VertexConsumer
@@ -195,10 +184,7 @@ public interface CriterionTrigger<T>
 	ResourceLocation m_7295_();
 	void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
 	T m_5868_(JsonObject json, DeserializationContext context);
-	record Listener<T>(T m_13685_, String advancement, String criterion)
-	{
-		public void m_13686_(PlayerAdvancements advancements) { advancements.m_135988_(advancement, criterion); }
-	}
+	record Listener<T>(T m_13685_, String advancement, String criterion) { public void m_13686_(PlayerAdvancements advancements) { advancements.m_135988_(advancement, criterion); } }
 }
 
 package net.minecraft.advancements.critereon;
@@ -296,11 +282,7 @@ public final class ModelPart
 	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
 	private final List<Vector3f> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<Vector3f> cubes, Map<String, ModelPart> children)
-	{
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(List<Vector3f> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void m_104299_(PoseStack poseStack)
 	{
@@ -354,16 +336,8 @@ public class PartDefinition
 	private final List<Vector3f> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<Vector3f> cubes, PartPose pose)
-	{
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose)
-	{
-		children.put(name, new PartDefinition(cubes.cubes, pose));
-		return children.get(name);
-	}
+	PartDefinition(List<Vector3f> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(cubes.cubes, pose)); return children.get(name); }
 	public ModelPart m_171583_(int textureWidth, int textureHeight)
 	{
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
@@ -430,11 +404,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius)
-	{
-		super(context);
-		this.f_115290_ = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; }
 	public M m_7200_() { return f_115290_; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light)
@@ -551,7 +521,6 @@ public class NbtUtils
 
 package net.minecraft.network;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf
 {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
@@ -597,7 +566,6 @@ public class SynchedEntityData
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
 }
 
@@ -729,12 +697,7 @@ public abstract class Entity
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	public boolean f_19862_, f_19863_, f_201939_;
-	public Entity(EntityType<?> type, Level level)
-	{
-		this.type = type;
-		this.f_19853_ = level;
-		m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
@@ -784,12 +747,7 @@ public class EntityType<T extends Entity>
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 	private final EntityFactory<T> factory;
 	final float width, height;
-	public EntityType(EntityFactory<T> factory, float width, float height)
-	{
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
+	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.contains(tag); }
 	public interface EntityFactory<T extends Entity>
@@ -803,12 +761,7 @@ public class EntityType<T extends Entity>
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
-		public Builder<T> m_20699_(float width, float height)
-		{
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 	}
 }
 
@@ -828,16 +781,8 @@ public abstract class LivingEntity extends Entity
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
-	public boolean m_6469_(DamageSource source, float amount)
-	{
-		health -= amount;
-		return true;
-	}
-	public boolean m_7292_(MobEffectInstance effect)
-	{
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 }
 
 public enum MobCategory
@@ -876,11 +821,7 @@ public record AttributeSupplier(Map<Attribute, Double> values)
 	{
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-		public Builder m_22268_(Attribute attribute, double value)
-		{
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 	}
 }
 
@@ -895,11 +836,7 @@ public class PathNavigation
 {
 	private BlockPos target;
 	public BlockPos m_26567_() { return target; }
-	public boolean m_26519_(double x, double y, double z, double speed)
-	{
-		target = BlockPos.m_274561_(x, y, z);
-		return true;
-	}
+	public boolean m_26519_(double x, double y, double z, double speed) { target = BlockPos.m_274561_(x, y, z); return true; }
 }
 
 package net.minecraft.world.entity.item;
@@ -907,11 +844,7 @@ package net.minecraft.world.entity.item;
 public class PrimedTnt extends Entity
 {
 	private int fuse = 80;
-	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner)
-	{
-		super(EntityType.f_20515_, level);
-		m_146884_(new Vec3(x, y, z));
-	}
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) { super(EntityType.f_20515_, level); m_146884_(new Vec3(x, y, z)); }
 	public void m_32085_(int fuse) { this.fuse = fuse; }
 	public int m_32100_() { return fuse; }
 }
@@ -941,16 +874,8 @@ public abstract class AbstractArrow extends Projectile
 	public int f_36706_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level)
-	{
-		this(type, level);
-		m_146884_(new Vec3(x, y, z));
-	}
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level)
-	{
-		this(type, level);
-		m_5602_(shooter);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_146884_(new Vec3(x, y, z)); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
 	protected void m_5790_(EntityHitResult result)
 	{
 		// The damage grows with the arrow's speed.
@@ -985,16 +910,8 @@ public abstract class Projectile extends Entity
 public abstract class ThrowableProjectile extends Projectile
 {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level)
-	{
-		this(type, level);
-		m_146884_(new Vec3(x, y, z));
-	}
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level)
-	{
-		this(type, level);
-		m_5602_(shooter);
-	}
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) { this(type, level); m_146884_(new Vec3(x, y, z)); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
 }
 
 package net.minecraft.world.food;
@@ -1088,11 +1005,7 @@ public interface BlockGetter
 public class ClipContext
 {
 	final Vec3 from, to;
-	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity)
-	{
-		this.from = from;
-		this.to = to;
-	}
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) { this.from = from; this.to = to; }
 	public enum Block { COLLIDER }
 	public enum Fluid { NONE }
 }
@@ -1119,13 +1032,7 @@ public class Level implements LevelAccessor
 	{
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state)
-	{
-		BlockState old = m_8055_(pos);
-		blocks.put(pos, state);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { BlockState old = m_8055_(pos); blocks.put(pos, state); state.m_60734_().m_6807_(state, this, pos, old, false); return true; }
 	public BlockHitResult m_45547_(ClipContext context)
 	{
 		// Steps along the ray and stops in the first block that is not air.
@@ -1171,11 +1078,7 @@ public interface Blocks
 	Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	Block f_50077_ = register("tnt", new TntBlock(BlockBehaviour.Properties.m_284310_()));
-	private static Block register(String name, Block block)
-	{
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
-	}
+	private static Block register(String name, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block); return block; }
 }
 
 public abstract class MultifaceBlock extends Block
@@ -1324,11 +1227,7 @@ public class BlockHitResult extends HitResult
 public class EntityHitResult extends HitResult
 {
 	private final Entity entity;
-	public EntityHitResult(Entity entity)
-	{
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
 	public Entity m_82443_() { return entity; }
 }
 
@@ -1342,23 +1241,14 @@ public abstract class HitResult
 public class Vec2
 {
 	public final float f_82470_, f_82471_;
-	public Vec2(float x, float y)
-	{
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
+	public Vec2(float x, float y) { this.f_82470_ = x; this.f_82471_ = y; }
 }
 
 public class Vec3
 {
 	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
 	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z)
-	{
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
-	}
+	public Vec3(double x, double y, double z) { this.f_82479_ = x; this.f_82480_ = y; this.f_82481_ = z; }
 	public static Vec3 m_82512_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D); }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 	public Vec3 m_82549_(Vec3 other) { return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_); }
@@ -1447,10 +1337,8 @@ public class ModLoader
 	private static final List<Consumer<Event>> LISTENERS = new ArrayList<>();
 	public static final IEventBus BUS = new IEventBus()
 	{
-		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(Consumer<T> listener)
+			public <T extends Event> void addListener(Consumer<T> listener)
 		{
-			// As Forge's bus does, the event type is read from the listener's own type argument.
 			Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
 			LISTENERS.add(event ->
 			{
@@ -1473,14 +1361,8 @@ public class ModLoader
 	}
 	public static synchronized void load(String... modClasses) throws ReflectiveOperationException
 	{
-		if(!REGISTERED.isEmpty())
-		{
-			return;
-		}
-		for(String modClass : modClasses)
-		{
-			Class.forName(modClass).getConstructor().newInstance();
-		}
+		if(!REGISTERED.isEmpty()) { return; }
+		for(String modClass : modClasses) { Class.forName(modClass).getConstructor().newInstance(); }
 		// Blocks come before items, as in Forge.
 		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
 		{
@@ -1591,6 +1473,5 @@ public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event
 
 public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<? super T> registry) implements Supplier<T>
 {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.getValue(id); }
 }

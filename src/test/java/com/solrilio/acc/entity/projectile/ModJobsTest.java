@@ -1,5 +1,7 @@
 package com.solrilio.acc.entity.projectile;
 
+import static com.solrilio.acc.entity.ACCEntities.*;
+import static com.solrilio.acc.item.ACCItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -15,9 +17,7 @@ import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 import com.solrilio.acc.advancements.critereon.*;
 import com.solrilio.acc.block.*;
-import com.solrilio.acc.entity.*;
 import com.solrilio.acc.entity.living.*;
-import com.solrilio.acc.item.*;
 import com.solrilio.acc.misc.*;
 import com.solrilio.acc.util.*;
 
@@ -40,10 +40,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.gui.overlay.*;
 import net.minecraftforge.fml.*;
@@ -52,9 +49,7 @@ import net.minecraftforge.registries.*;
 import org.apache.commons.lang3.tuple.*;
 import org.junit.jupiter.api.*;
 
-/**
- * Each job, run through the mod as the loader stand-in loads it.
- */
+// Each job, run through the mod as the loader stand-in loads it.
 class ModJobsTest
 {
 	final ServerLevel level = new ServerLevel();
@@ -66,9 +61,9 @@ class ModJobsTest
 		ModLoader.load("com.github.alexmodguy.alexscaves.AlexsCaves", "com.solrilio.acc.ACCMod");
 	}
 
-	<T extends Entity> T spawn(EntityType<T> type, double z)
+	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double z)
 	{
-		T entity = type.m_20615_(level);
+		T entity = type.get().m_20615_(level);
 		entity.m_146884_(new Vec3(0.5, 0, z));
 		level.m_7967_(entity);
 		return entity;
@@ -113,15 +108,15 @@ class ModJobsTest
 	@Test
 	void arrowOfFearSendsWhatItHitsAway()
 	{
-		EntityGloomworm shooter = spawn(ACCEntities.GLOOMWORM.get(), 0), target = spawn(ACCEntities.GLOOMWORM.get(), 5);
-		EntityFearArrow arrow = (EntityFearArrow) ((ArrowItem) ACCItems.ARROW_OF_FEAR.get()).m_6394_(level, ItemStack.f_41583_, shooter);
-		assertTrue(arrow.m_19749_() == shooter && arrow.m_7941_().m_150930_(ACCItems.ARROW_OF_FEAR.get()));
+		EntityGloomworm shooter = spawn(GLOOMWORM, 0), target = spawn(GLOOMWORM, 5);
+		EntityFearArrow arrow = (EntityFearArrow) ((ArrowItem) ARROW_OF_FEAR.get()).m_6394_(level, ItemStack.f_41583_, shooter);
+		assertTrue(arrow.m_19749_() == shooter && arrow.m_7941_().m_150930_(ARROW_OF_FEAR.get()));
 		arrow.m_146884_(new Vec3(0.5, 0, 4));
 		arrow.m_20256_(new Vec3(0, 0, 1));
 		arrow.m_5790_(new EntityHitResult(target));
 		assertTrue(target.m_21223_() == 18.0F && target.m_21573_().m_26567_().m_123343_() > 10);
-		EntityOvivenator resistant = spawn(ACCEntities.OVIVENATOR.get(), 5);
-		ACCEntities.OVIVENATOR.get().tags.add(ACTagRegistry.RESISTS_TREMORSAURUS_ROAR);
+		EntityOvivenator resistant = spawn(OVIVENATOR, 5);
+		OVIVENATOR.get().tags.add(ACTagRegistry.RESISTS_TREMORSAURUS_ROAR);
 		arrow.m_5790_(new EntityHitResult(resistant));
 		assertNull(resistant.m_21573_().m_26567_());
 	}
@@ -129,24 +124,22 @@ class ModJobsTest
 	@Test
 	void railgunBeamHitsWhatIsOnItsRayButItsOwner()
 	{
-		EntityGloomworm owner = spawn(ACCEntities.GLOOMWORM.get(), 0), target = spawn(ACCEntities.GLOOMWORM.get(), 10), hidden = spawn(ACCEntities.GLOOMWORM.get(), 25);
+		EntityGloomworm owner = spawn(GLOOMWORM, 0), target = spawn(GLOOMWORM, 10), hidden = spawn(GLOOMWORM, 25);
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146884_(new Vec3(0.5, 0, 15));
 		level.m_7967_(player);
 		level.m_46597_(new BlockPos(0, 0, 20), Blocks.f_50069_.m_49966_());
-		EntityMagneticRailgunBeam beam = spawn(ACCEntities.MAGNETIC_RAILGUN_BEAM.get(), 0);
-		beam.setBeamDamage(4.0F);
-		level.m_8793_(() -> true);
+		EntityMagneticRailgunBeam beam = spawn(MAGNETIC_RAILGUN_BEAM, 0), loaded = MAGNETIC_RAILGUN_BEAM.get().m_20615_(level);
 		beam.setOwner(owner);
-		EntityMagneticRailgunBeam loaded = ACCEntities.MAGNETIC_RAILGUN_BEAM.get().m_20615_(level);
+		beam.setBeamDamage(4.0F);
 		loaded.m_20258_(beam.m_20240_(new CompoundTag()));
-		assertTrue(loaded.getBeamDamage() == 4.0F && loaded.getOwner() == owner && target.m_21223_() == 20.0F);
-		// Ticks 2 to 4 hit, tick 5 ends the beam.
-		for(int tick = 2; tick <= 5; tick++)
+		assertTrue(loaded.getBeamDamage() == 4.0F && loaded.getOwner() == owner);
+		// Ticks 1 to 4 hit, tick 5 ends the beam.
+		for(int tick = 1; tick <= 5; tick++)
 		{
 			level.m_8793_(() -> true);
 		}
-		assertEquals(List.of(20.0F, 8.0F, 20.0F, 8.0F, true), List.of(owner.m_21223_(), target.m_21223_(), hidden.m_21223_(), player.m_21223_(), beam.m_213877_()));
+		assertEquals(List.of(20.0F, 4.0F, 20.0F, 4.0F, true), List.of(owner.m_21223_(), target.m_21223_(), hidden.m_21223_(), player.m_21223_(), beam.m_213877_()));
 		assertTrue(target.m_20184_().f_82481_ > 0 && player.f_8906_.sent.get(0).equals(new ClientboundSetEntityMotionPacket(player)));
 	}
 
@@ -156,7 +149,7 @@ class ModJobsTest
 		Vec3 hit = new Vec3(1.5, 2, 3);
 		for(Block block : List.of(Blocks.f_50069_, Blocks.f_50077_, new NuclearBombBlock()))
 		{
-			EntityThrowableFallingBlock thrown = spawn(ACCEntities.THROWABLE_FALLING_BLOCK.get(), 3);
+			EntityThrowableFallingBlock thrown = spawn(THROWABLE_FALLING_BLOCK, 3);
 			thrown.setBlockState(block.m_49966_());
 			thrown.m_6532_(new BlockHitResult(hit, Direction.UP, new BlockPos(1, 1, 3), false));
 			assertTrue(thrown.m_213877_());
@@ -170,20 +163,20 @@ class ModJobsTest
 	@Test
 	void dinoDrumsticksStunWhatTheyHit()
 	{
-		for(boolean raw : List.of(true, false))
+		for(RegistryObject<Item> drumstick : List.of(RAW_DINO_DRUMSTICK, COOKED_DINO_DRUMSTICK))
 		{
-			EntityGloomworm victim = spawn(ACCEntities.GLOOMWORM.get(), 0);
+			EntityGloomworm victim = spawn(GLOOMWORM, 0);
 			victim.f_19796_ = new RandomSource()
 			{
 				public float m_188501_() { return 0.79F; }
 				public int m_216339_(int min, int max) { return max; }
 			};
-			ItemStack stack = new ItemStack((raw ? ACCItems.RAW_DINO_DRUMSTICK : ACCItems.COOKED_DINO_DRUMSTICK).get());
+			ItemStack stack = new ItemStack(drumstick.get());
 			stack.m_41720_().m_7579_(stack, victim, victim);
 			int duration = victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_();
-			assertEquals(raw ? 80 : 120, duration);
+			assertEquals(drumstick == RAW_DINO_DRUMSTICK ? 80 : 120, duration);
 			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, duration), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
-			assertEquals(raw ? 2.0 : 3.0, stack.m_41720_().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
+			assertEquals(drumstick == RAW_DINO_DRUMSTICK ? 2.0 : 3.0, stack.m_41720_().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
 			assertTrue(stack.m_41720_().m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		}
 	}
@@ -203,15 +196,20 @@ class ModJobsTest
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void renderersDrawTheArrowAndTheOvivenatorsEgg()
 	{
-		EntityOvivenator ovivenator = spawn(ACCEntities.OVIVENATOR.get(), 0);
-		ItemStack egg = new ItemStack(ACCItems.GLOOMOTH_EGGS.get());
+		EntityOvivenator ovivenator = spawn(OVIVENATOR, 0);
+		ItemStack egg = new ItemStack(GLOOMOTH_EGGS.get());
 		List<Object> drawn = new ArrayList<>();
 		PoseStack poseStack = new PoseStack();
-		for(Entity entity : List.of(spawn(ACCEntities.FEAR_ARROW.get(), 0), ovivenator))
+		for(Entity entity : List.of(spawn(FEAR_ARROW, 0), ovivenator))
 		{
-			render(entity, poseStack, drawn);
+			((EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
+			{
+				drawn.add(type);
+				return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> drawn.add(new Vec3(x, y, z));
+			}, 15);
 			ovivenator.m_8061_(EquipmentSlot.MAINHAND, egg);
 		}
 		assertEquals(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png"), ((RenderType) drawn.get(0)).texture());
@@ -224,7 +222,7 @@ class ModJobsTest
 	{
 		ServerPlayer player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = player;
-		ItemStack rifle = new ItemStack(ACCItems.RADRIFLE.get());
+		ItemStack rifle = new ItemStack(RADRIFLE.get());
 		rifle.m_41784_().m_128405_("Overheat", 62);
 		GuiGraphics graphics = new GuiGraphics();
 		for(ItemStack held : List.of(rifle, ItemStack.f_41583_))
@@ -245,21 +243,11 @@ class ModJobsTest
 		ModelPart arm = new ModelPart(List.of(), Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		EntityGloomworm worm = spawn(ACCEntities.GLOOMWORM.get(), 3);
+		EntityGloomworm worm = spawn(GLOOMWORM, 3);
 		worm.m_146884_(new Vec3(1, 2, 3));
 		// Yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(worm, 0.0F, new ModelPart(List.of(), Map.of("arm", arm)), "arm").m_82554_(new Vec3(2, 1.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> void render(T entity, PoseStack poseStack, List<Object> drawn)
-	{
-		((EntityRenderer<T>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
-		{
-			drawn.add(type);
-			return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> drawn.add(new Vec3(x, y, z));
-		}, 15);
 	}
 }
