@@ -72,7 +72,7 @@ package com.github.alexmodguy.alexscaves;
 public class AlexsCaves
 {
 	public static final List<Object> SENT_MESSAGES = new ArrayList<>();
-	public AlexsCaves() { ACItemRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus()); ACEffectRegistry.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus()); }
+	public AlexsCaves() { ACItemRegistry.REGISTER.register(ModLoader.BUS); ACEffectRegistry.REGISTER.register(ModLoader.BUS); }
 	public static <MSG> void sendMSGToAll(MSG message) { SENT_MESSAGES.add(message); }
 }
 
@@ -87,9 +87,8 @@ package com.github.alexmodguy.alexscaves.server.entity.item;
 
 public class NuclearBombEntity extends Entity
 {
-	private static final EntityType<NuclearBombEntity> TYPE = new EntityType<>(null, 1.0F, 1.0F);
 	private int time;
-	public NuclearBombEntity(Level level, double x, double y, double z) { super(TYPE, level); m_146884_(new Vec3(x, y, z)); }
+	public NuclearBombEntity(Level level, double x, double y, double z) { super(new EntityType<>(null, 1.0F, 1.0F), level); m_146884_(new Vec3(x, y, z)); }
 	public void setTime(int time) { this.time = time; }
 	public int getTime() { return time; }
 }
@@ -135,14 +134,16 @@ public class PoseStack
 {
 	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
-	public void m_252880_(float x, float y, float z) { m_85850_().pose.translate(x, y, z); }
-	public void m_85841_(float x, float y, float z) { m_85850_().pose.scale(x, y, z); }
-	public void m_252781_(Quaternionf rotation) { m_85850_().pose.rotate(rotation); }
-	public void m_85836_() { poses.addLast(new Pose(new Matrix4f(m_85850_().pose))); }
+	public void m_252880_(float x, float y, float z) { m_85850_().m_252922_().translate(x, y, z); }
+	public void m_85841_(float x, float y, float z) { m_85850_().m_252922_().scale(x, y, z); }
+	public void m_252781_(Quaternionf rotation) { m_85850_().m_252922_().rotate(rotation); }
+	public void m_85836_() { poses.add(new Pose(new Matrix4f(m_85850_().m_252922_()))); }
 	public void m_85849_() { poses.removeLast(); }
 	public Pose m_85850_() { return poses.getLast(); }
 	public boolean m_85851_() { return poses.size() == 1; }
-	public record Pose(Matrix4f pose) { public Matrix4f m_252922_() { return pose; } }
+	public record Pose(Matrix4f m_252922_)
+	{
+	}
 }
 
 public interface VertexConsumer
@@ -154,12 +155,9 @@ package com.mojang.math;
 
 public interface Axis
 {
-	Axis f_252495_ = radians -> new Quaternionf().rotationX(-radians);
-	Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
-	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
-	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+	Axis f_252495_ = radians -> new Quaternionf().rotationX(-radians), f_252529_ = radians -> new Quaternionf().rotationX(radians), f_252436_ = radians -> new Quaternionf().rotationY(radians), f_252403_ = radians -> new Quaternionf().rotationZ(radians);
 	Quaternionf m_252961_(float radians);
-	default Quaternionf m_252977_(float degrees) { return m_252961_(degrees * ((float) Math.PI / 180.0F)); }
+	default Quaternionf m_252977_(float degrees) { return m_252961_((float) Math.toRadians(degrees)); }
 }
 
 package net.minecraft.advancements;
@@ -168,7 +166,7 @@ public class CriteriaTriggers
 {
 	private static final Map<ResourceLocation, CriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
 	public static CriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
-	public static Iterable<CriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
+	public static Collection<CriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
 	public static <T extends CriterionTrigger<?>> T m_10595_(T trigger)
 	{
 		if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null)
@@ -183,8 +181,10 @@ public interface CriterionTrigger<T>
 {
 	ResourceLocation m_7295_();
 	void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
-	T m_5868_(JsonObject json, DeserializationContext context);
-	record Listener<T>(T m_13685_, String advancement, String criterion) { public void m_13686_(PlayerAdvancements advancements) { advancements.m_135988_(advancement, criterion); } }
+	record Listener<T>(T m_13685_, String advancement, String criterion)
+	{
+		public void m_13686_(PlayerAdvancements advancements) { advancements.completed.add(advancement + "/" + criterion); }
+	}
 }
 
 package net.minecraft.advancements.critereon;
@@ -198,7 +198,6 @@ public abstract class AbstractCriterionTriggerInstance
 
 public class ContextAwarePredicate
 {
-	public static final ContextAwarePredicate f_285567_ = new ContextAwarePredicate();
 }
 
 public class DeserializationContext
@@ -208,14 +207,11 @@ public class DeserializationContext
 
 public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> implements CriterionTrigger<T>
 {
-	private final Map<PlayerAdvancements, Set<Listener<T>>> players = new HashMap<>();
+	private final Map<PlayerAdvancements, List<Listener<T>>> players = new HashMap<>();
 	protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
-	public final T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, ContextAwarePredicate.f_285567_, context); }
-	public void m_6467_(PlayerAdvancements advancements, Listener<T> listener) { players.computeIfAbsent(advancements, key -> new HashSet<>()).add(listener); }
-	protected void m_66234_(ServerPlayer player, Predicate<T> test)
-	{
-		players.getOrDefault(player.m_8960_(), Set.of()).stream().filter(listener -> test.test(listener.m_13685_())).toList().forEach(listener -> listener.m_13686_(player.m_8960_()));
-	}
+	public final T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, new ContextAwarePredicate(), context); }
+	public void m_6467_(PlayerAdvancements advancements, Listener<T> listener) { players.computeIfAbsent(advancements, key -> new ArrayList<>()).add(listener); }
+	protected void m_66234_(ServerPlayer player, Predicate<T> test) { players.getOrDefault(player.m_8960_(), List.of()).stream().filter(listener -> test.test(listener.m_13685_())).toList().forEach(listener -> listener.m_13686_(player.m_8960_())); }
 }
 
 package net.minecraft.client;
@@ -242,10 +238,7 @@ public class GuiGraphics
 	public final List<String> blits = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 	public PoseStack m_280168_() { return pose; }
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight)
-	{
-		blits.add(texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height); }
 }
 
 package net.minecraft.client.model;
@@ -258,10 +251,7 @@ public abstract class EntityModel<T extends Entity> extends Model
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 {
 	public abstract ModelPart m_142109_();
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
-	{
-		m_142109_().m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha); }
 }
 
 public abstract class Model
@@ -278,12 +268,11 @@ public record ModelLayerLocation(ResourceLocation model, String layer)
 
 public final class ModelPart
 {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
 	private final List<Vector3f> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Vector3f> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104299_(PoseStack poseStack)
 	{
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
@@ -319,29 +308,26 @@ public class CubeListBuilder
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes.add(new Vector3f(x, y, z)); return this; }
 }
 
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight)
+public record LayerDefinition(MeshDefinition mesh)
 {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }
 
 public class MeshDefinition
 {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0.0F, 0.0F, 0.0F));
 	public PartDefinition m_171576_() { return root; }
 }
 
-public class PartDefinition
+public record PartDefinition(List<Vector3f> cubes, PartPose pose, Map<String, PartDefinition> children)
 {
-	private final List<Vector3f> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<Vector3f> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(List<Vector3f> cubes, PartPose pose) { this(cubes, pose, new LinkedHashMap<>()); }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(cubes.cubes, pose)); return children.get(name); }
-	public ModelPart m_171583_(int textureWidth, int textureHeight)
+	ModelPart bake()
 	{
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.f_104200_ = pose.x();
 		part.f_104201_ = pose.y();
@@ -363,9 +349,9 @@ public interface MultiBufferSource
 	VertexConsumer m_6299_(RenderType type);
 }
 
-public record RenderType(String name, ResourceLocation texture)
+public record RenderType(ResourceLocation texture)
 {
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }
 
 package net.minecraft.client.renderer.entity;
@@ -389,14 +375,7 @@ public interface EntityRendererProvider<T extends Entity>
 	EntityRenderer<T> m_174009_(Context context);
 	class Context
 	{
-		public ModelPart m_174023_(ModelLayerLocation layer)
-		{
-			if(!(ModLoader.REGISTERED.get("layer " + layer) instanceof LayerDefinition definition))
-			{
-				throw new IllegalArgumentException("No model for layer " + layer);
-			}
-			return definition.m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return ((LayerDefinition) Objects.requireNonNull(ModLoader.REGISTERED.get("layer " + layer), "No model for layer " + layer)).m_171564_(); }
 	}
 }
 
@@ -404,16 +383,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
 	public M m_7200_() { return f_115290_; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light)
 	{
-		poseStack.m_85836_();
 		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, 0.0F);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		f_115291_.forEach(layer -> layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTicks, entity.f_19797_ + partialTicks, 0.0F, 0.0F));
-		poseStack.m_85849_();
 	}
 }
 
@@ -454,7 +431,7 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_)
 
 public enum Direction
 {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }
 
 package net.minecraft.core.particles;
@@ -485,15 +462,11 @@ public class CompoundTag
 {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
-	public CompoundTag m_128469_(String key) { return (CompoundTag) tags.getOrDefault(key, new CompoundTag()); }
+	public CompoundTag m_128469_(String key) { return (CompoundTag) tags.get(key); }
 	public void m_128350_(String key, float value) { tags.put(key, value); }
-	public float m_128457_(String key) { return (Float) tags.getOrDefault(key, 0.0F); }
+	public float m_128457_(String key) { return (Float) tags.get(key); }
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public int m_128451_(String key) { return (Integer) tags.getOrDefault(key, 0); }
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return (Boolean) tags.getOrDefault(key, false); }
-	public void m_128359_(String key, String value) { tags.put(key, value); }
-	public String m_128461_(String key) { return (String) tags.getOrDefault(key, ""); }
 	public void m_128362_(String key, UUID value) { tags.put(key, value); }
 	public UUID m_128342_(String key) { return (UUID) tags.get(key); }
 	public boolean m_128403_(String key) { return tags.get(key) instanceof UUID; }
@@ -504,19 +477,10 @@ public class NbtUtils
 	public static CompoundTag m_129202_(BlockState state)
 	{
 		CompoundTag tag = new CompoundTag();
-		tag.m_128359_("Name", ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString());
-		state.m_61148_().forEach((property, value) -> tag.m_128379_(property.m_61708_(), value));
+		tag.m_128405_("Id", Block.f_49791_.indexOf(state));
 		return tag;
 	}
-	public static BlockState m_247651_(ForgeRegistry<Block> blocks, CompoundTag tag)
-	{
-		BlockState state = blocks.getValue(new ResourceLocation(tag.m_128461_("Name"))).m_49966_();
-		for(BooleanProperty property : state.m_61148_().keySet())
-		{
-			state = state.m_61124_(property, tag.m_128471_(property.m_61708_()));
-		}
-		return state;
-	}
+	public static BlockState m_247651_(ForgeRegistry<Block> blocks, CompoundTag tag) { return Block.f_49791_.get(tag.m_128451_("Id")); }
 }
 
 package net.minecraft.network;
@@ -535,7 +499,7 @@ public record ClientboundSetEntityMotionPacket(int m_133192_)
 
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer)
+public record EntityDataAccessor<T>(EntityDataSerializer<T> serializer)
 {
 }
 
@@ -561,9 +525,8 @@ public interface EntityDataSerializers
 
 public class SynchedEntityData
 {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
@@ -573,7 +536,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path)
 {
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this("minecraft", id); }
 	public String toString() { return namespace + ":" + path; }
 }
 
@@ -582,14 +545,12 @@ package net.minecraft.server;
 public class PlayerAdvancements
 {
 	public final Set<String> completed = new HashSet<>();
-	public boolean m_135988_(String advancement, String criterion) { return completed.add(advancement + "/" + criterion); }
 }
 
 package net.minecraft.server.level;
 
 public class ServerLevel extends Level
 {
-	public ServerLevel() { super(false); }
 	public Entity m_8791_(UUID uuid) { return entities.stream().filter(entity -> entity.m_20148_().equals(uuid)).findFirst().orElse(null); }
 	public void m_8793_(BooleanSupplier hasTimeLeft)
 	{
@@ -688,7 +649,7 @@ public abstract class Entity
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
-	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	private Vec3 position = new Vec3(0.0D, 0.0D, 0.0D), motion = position;
 	private float yRot, xRot;
 	private boolean removed;
 	public Level f_19853_;
@@ -697,7 +658,7 @@ public abstract class Entity
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	public boolean f_19862_, f_19863_, f_201939_;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; m_8097_(); }
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
@@ -727,6 +688,8 @@ public abstract class Entity
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
+	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	public void m_6478_(MoverType type, Vec3 delta)
 	{
 		// Stops short of a block that is not air.
@@ -736,14 +699,10 @@ public abstract class Entity
 		f_19862_ = blocked && !f_19863_;
 		position = blocked ? position : next;
 	}
-	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }
 
 public class EntityType<T extends Entity>
 {
-	public static final EntityType<ServerPlayer> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
-	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(null, 0.98F, 0.98F);
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 	private final EntityFactory<T> factory;
 	final float width, height;
@@ -757,17 +716,17 @@ public class EntityType<T extends Entity>
 	public static class Builder<T extends Entity>
 	{
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }
 
 public enum EquipmentSlot
 {
-	MAINHAND, OFFHAND
+	MAINHAND
 }
 
 public abstract class LivingEntity extends Entity
@@ -797,9 +756,9 @@ public enum MoverType
 
 public abstract class PathfinderMob extends LivingEntity
 {
-	protected final PathNavigation f_21344_ = new PathNavigation();
+	private final PathNavigation navigation = new PathNavigation();
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-	public PathNavigation m_21573_() { return f_21344_; }
+	public PathNavigation m_21573_() { return navigation; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }
 
@@ -816,12 +775,11 @@ public record AttributeModifier(UUID id, String name, double m_22218_, Operation
 
 public record AttributeSupplier(Map<Attribute, Double> values)
 {
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder
 	{
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
 
@@ -844,7 +802,7 @@ package net.minecraft.world.entity.item;
 public class PrimedTnt extends Entity
 {
 	private int fuse = 80;
-	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) { super(EntityType.f_20515_, level); m_146884_(new Vec3(x, y, z)); }
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) { super(new EntityType<>(null, 0.98F, 0.98F), level); m_146884_(new Vec3(x, y, z)); }
 	public void m_32085_(int fuse) { this.fuse = fuse; }
 	public int m_32100_() { return fuse; }
 }
@@ -859,12 +817,9 @@ public class Abilities
 public abstract class Player extends LivingEntity
 {
 	private final Abilities abilities = new Abilities();
-	protected int f_20922_;
-	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	protected Player(Level level) { super(new EntityType<>(null, 0.6F, 1.8F), level); }
 	public Abilities m_150110_() { return abilities; }
-	public void m_36334_() { f_20922_ = 0; }
-	public float m_36403_(float adjustTicks) { return Math.min(1.0F, (f_20922_ + adjustTicks) / 5.0F); }
-	public void m_8119_() { f_20922_++; }
+	public float m_36403_(float adjustTicks) { return Math.min(1.0F, (f_19797_ + adjustTicks) / 5.0F); }
 }
 
 package net.minecraft.world.entity.projectile;
@@ -873,9 +828,9 @@ public abstract class AbstractArrow extends Projectile
 {
 	public int f_36706_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected abstract ItemStack m_7941_();
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_146884_(new Vec3(x, y, z)); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
+	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result)
 	{
 		// The damage grows with the arrow's speed.
@@ -916,17 +871,14 @@ public abstract class ThrowableProjectile extends Projectile
 
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat)
+public class FoodProperties
 {
 	public static class Builder
 	{
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder m_38757_() { meat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat); }
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }
 
@@ -946,45 +898,32 @@ public class BlockItem extends Item
 public class Item
 {
 	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
-	private final FoodProperties food;
-	public Item(Properties properties) { this.food = properties.food; }
+	public Item(Properties properties) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity victim, LivingEntity attacker) { return false; }
-	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) { return stack; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) { return ImmutableMultimap.of(); }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user)
-	{
-		// Eating uses one up, but not for a creative player.
-		if(food != null && !(user instanceof Player player && player.m_150110_().f_35937_))
-		{
-			stack.m_41774_(1);
-		}
-		return stack;
-	}
 	public static class Properties
 	{
-		private FoodProperties food;
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }
 
 public enum ItemDisplayContext
 {
-	NONE, FIXED
+	FIXED
 }
 
 public final class ItemStack
 {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	private CompoundTag tag;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public boolean m_150930_(Item other) { return item == other; }
-	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41619_() { return item == null; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
 }
@@ -1012,14 +951,13 @@ public class ClipContext
 
 public class Level implements LevelAccessor
 {
-	public final boolean f_46443_;
+	public boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
 	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
 	public final List<Object> particles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
-	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
@@ -1028,11 +966,14 @@ public class Level implements LevelAccessor
 	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
 	public void m_7106_(Object particle, double... position) { particles.add(particle); }
 	public <T> ForgeRegistry<T> m_246945_(ForgeRegistry<T> registry) { return registry; }
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter)
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList(); }
+	public boolean m_46597_(BlockPos pos, BlockState state)
 	{
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { BlockState old = m_8055_(pos); blocks.put(pos, state); state.m_60734_().m_6807_(state, this, pos, old, false); return true; }
 	public BlockHitResult m_45547_(ClipContext context)
 	{
 		// Steps along the ray and stops in the first block that is not air.
@@ -1041,7 +982,7 @@ public class Level implements LevelAccessor
 		{
 			pos = pos.m_82549_(step);
 		}
-		return new BlockHitResult(pos, Direction.UP, BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), false);
+		return new BlockHitResult(pos, Direction.UP, null, false);
 	}
 }
 
@@ -1062,9 +1003,8 @@ public class Block extends BlockBehaviour
 		// Each property starts true, the first of its values, as in the game.
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		Map<BooleanProperty, Boolean> values = new HashMap<>();
-		builder.properties.forEach(property -> values.put(property, true));
-		defaultState = new BlockState(this, values);
+		defaultState = new BlockState(this, new HashMap<>());
+		builder.properties.forEach(property -> defaultState = defaultState.m_61124_(property, true));
 	}
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D)); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
@@ -1074,23 +1014,15 @@ public class Block extends BlockBehaviour
 
 public interface Blocks
 {
-	Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
-	Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
-	Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
-	Block f_50077_ = register("tnt", new TntBlock(BlockBehaviour.Properties.m_284310_()));
-	private static Block register(String name, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block); return block; }
+	Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50069_ = new Block(BlockBehaviour.Properties.m_284310_()), f_49992_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50077_ = new TntBlock(BlockBehaviour.Properties.m_284310_());
 }
 
 public abstract class MultifaceBlock extends Block
 {
-	public static final List<BooleanProperty> FACES = Arrays.stream(Direction.values()).map(direction -> BooleanProperty.m_61465_(direction.name().toLowerCase())).toList();
-	public MultifaceBlock(Properties properties)
-	{
-		super(properties);
-		// No face is set at first.
-		FACES.forEach(face -> m_49959_(m_49966_().m_61124_(face, false)));
-	}
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(FACES.toArray(new BooleanProperty[0])); }
+	public static final List<BooleanProperty> FACES = List.of("down", "up", "north", "south", "west", "east").stream().map(BooleanProperty::new).toList();
+	// No face is set at first.
+	public MultifaceBlock(Properties properties) { super(properties); FACES.forEach(face -> m_49959_(m_49966_().m_61124_(face, false))); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { FACES.forEach(builder::m_61104_); }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return FACES.stream().anyMatch(face -> !state.m_61143_(face)); }
 	public abstract MultifaceSpreader m_213612_();
@@ -1104,11 +1036,11 @@ public interface SimpleWaterloggedBlock
 {
 }
 
-public record SoundType(String name)
+public class SoundType
 {
-	public static final SoundType f_56742_ = new SoundType("stone"), f_222466_ = new SoundType("frogspawn");
-	public SoundEvent m_56775_() { return SoundEvent.m_262824_(new ResourceLocation("block." + name + ".break")); }
-	public SoundEvent m_56777_() { return SoundEvent.m_262824_(new ResourceLocation("block." + name + ".place")); }
+	public static final SoundType f_56742_ = new SoundType(), f_222466_ = new SoundType();
+	public SoundEvent m_56775_() { return null; }
+	public SoundEvent m_56777_() { return null; }
 }
 
 public class TntBlock extends Block
@@ -1120,16 +1052,14 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour
 {
-	protected final SoundType soundType;
-	protected BlockBehaviour(Properties properties) { this.soundType = properties.soundType; }
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D); }
+	protected BlockBehaviour(Properties properties) {}
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public static class Properties
 	{
-		private SoundType soundType = SoundType.f_56742_;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_284180_(MapColor color) { return this; }
 		public Properties m_60977_() { return this; }
@@ -1138,8 +1068,8 @@ public abstract class BlockBehaviour
 		public Properties m_280170_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_278166_(PushReaction reaction) { return this; }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 	}
 }
 
@@ -1148,7 +1078,7 @@ public record BlockState(Block m_60734_, Map<BooleanProperty, Boolean> m_61148_)
 	public BlockState { Block.f_49791_.add(this); }
 	public Boolean m_61143_(BooleanProperty property) { return m_61148_.get(property); }
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-	public SoundType m_60827_() { return m_60734_.soundType; }
+	public SoundType m_60827_() { return SoundType.f_56742_; }
 	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
 	public BlockState m_61124_(BooleanProperty property, Boolean value)
 	{
@@ -1171,23 +1101,20 @@ package net.minecraft.world.level.block.state.properties;
 
 public interface BlockStateProperties
 {
-	BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
 }
 
-public record BooleanProperty(String m_61708_)
+public record BooleanProperty(String name)
 {
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }
 
 package net.minecraft.world.level.material;
 
 public class Fluid
 {
-	private final int tickDelay;
-	Fluid(int tickDelay) { this.tickDelay = tickDelay; }
 	public FluidState m_76145_() { return new FluidState(this, false); }
 	public FluidState m_76068_(boolean falling) { return new FluidState(this, true); }
-	public int m_6718_(LevelAccessor level) { return tickDelay; }
+	public int m_6718_(LevelAccessor level) { return 5; }
 }
 
 public record FluidState(Fluid m_76152_, boolean m_76170_)
@@ -1197,7 +1124,7 @@ public record FluidState(Fluid m_76152_, boolean m_76170_)
 
 public interface Fluids
 {
-	Fluid f_76191_ = new Fluid(0), f_76193_ = new Fluid(5);
+	Fluid f_76191_ = new Fluid(), f_76193_ = new Fluid();
 }
 
 public class MapColor
@@ -1214,7 +1141,7 @@ package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
 {
-	public AABB(Vec3 from, Vec3 to) { this(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_), Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_), Math.max(from.f_82481_, to.f_82481_)); }
+	public AABB(Vec3 min, Vec3 max) { this(min.f_82479_, min.f_82480_, min.f_82481_, max.f_82479_, max.f_82480_, max.f_82481_); }
 	public AABB m_82400_(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
 	public boolean m_82381_(AABB other) { return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ; }
 }
@@ -1241,21 +1168,20 @@ public abstract class HitResult
 public class Vec2
 {
 	public final float f_82470_, f_82471_;
-	public Vec2(float x, float y) { this.f_82470_ = x; this.f_82471_ = y; }
+	public Vec2(float x, float y) { f_82470_ = x; f_82471_ = y; }
 }
 
 public class Vec3
 {
-	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
 	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) { this.f_82479_ = x; this.f_82480_ = y; this.f_82481_ = z; }
+	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public static Vec3 m_82512_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D); }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 	public Vec3 m_82549_(Vec3 other) { return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_); }
 	public Vec3 m_82546_(Vec3 other) { return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_); }
 	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
-	public Vec3 m_82541_() { return m_82553_() < 1.0E-4D ? f_82478_ : m_82490_(1.0D / m_82553_()); }
+	public Vec3 m_82541_() { return m_82553_() < 1.0E-4D ? this : m_82490_(1.0D / m_82553_()); }
 	public double m_82554_(Vec3 other) { return m_82546_(other).m_82553_(); }
 }
 
@@ -1273,7 +1199,7 @@ package net.minecraftforge.api.distmarker;
 
 public enum Dist
 {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
 
 package net.minecraftforge.client.event;
@@ -1286,6 +1212,7 @@ public interface EntityRenderersEvent extends Event
 	}
 	class RegisterRenderers implements EntityRenderersEvent
 	{
+		// A renderer is made when it is registered, as the game makes it.
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
 		{
 			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), provider);
@@ -1326,34 +1253,25 @@ public interface Event
 public interface IEventBus
 {
 	<T extends Event> void addListener(Consumer<T> listener);
-	boolean post(Event event);
 }
 
 package net.minecraftforge.fml;
 
+// The loader: constructs the @Mod classes, fires the loading events as a client does, and prints what was registered.
 public class ModLoader
 {
 	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
 	private static final List<Consumer<Event>> LISTENERS = new ArrayList<>();
+	// As Forge's bus does, a listener's event type is read from its own type argument.
 	public static final IEventBus BUS = new IEventBus()
 	{
-			public <T extends Event> void addListener(Consumer<T> listener)
+		public <T extends Event> void addListener(Consumer<T> listener)
 		{
 			Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
-			LISTENERS.add(event ->
-			{
-				if(type.isInstance(event))
-				{
-					((Consumer<Event>) listener).accept(event);
-				}
-			});
-		}
-		public boolean post(Event event)
-		{
-			new ArrayList<>(LISTENERS).forEach(listener -> listener.accept(event));
-			return false;
+			LISTENERS.add(event -> { if(type.isInstance(event)) ((Consumer<Event>) listener).accept(event); });
 		}
 	};
+	static void post(Event event) { new ArrayList<>(LISTENERS).forEach(listener -> listener.accept(event)); }
 	public static void main(String[] args) throws ReflectiveOperationException
 	{
 		load(args);
@@ -1361,23 +1279,29 @@ public class ModLoader
 	}
 	public static synchronized void load(String... modClasses) throws ReflectiveOperationException
 	{
-		if(!REGISTERED.isEmpty()) { return; }
-		for(String modClass : modClasses) { Class.forName(modClass).getConstructor().newInstance(); }
+		if(!REGISTERED.isEmpty())
+		{
+			return;
+		}
+		for(String modClass : modClasses)
+		{
+			Class.forName(modClass).getConstructor().newInstance();
+		}
 		// Blocks come before items, as in Forge.
 		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
 		{
-			BUS.post(new RegisterEvent(registry));
-			registry.entries.forEach((id, entry) -> REGISTERED.put(registry.name + " " + id, entry));
+			post(new RegisterEvent(registry));
+			registry.entries().forEach((id, entry) -> REGISTERED.put(registry.name() + " " + id, entry));
 		}
-		BUS.post(new FMLCommonSetupEvent());
+		post(new FMLCommonSetupEvent());
 		CriteriaTriggers.m_10594_().forEach(trigger -> REGISTERED.put("trigger " + trigger.m_7295_(), trigger));
-		BUS.post(new EntityAttributeCreationEvent());
+		post(new EntityAttributeCreationEvent());
 		if(FMLEnvironment.dist == Dist.CLIENT)
 		{
 			// Layer definitions first: the renderers bake their models from them.
-			BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			BUS.post(new RegisterGuiOverlaysEvent());
+			post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(new EntityRenderersEvent.RegisterRenderers());
+			post(new RegisterGuiOverlaysEvent());
 		}
 	}
 }
@@ -1414,6 +1338,7 @@ public interface FMLEnvironment
 
 package net.minecraftforge.registries;
 
+// Fills its registry when that registry's RegisterEvent fires, and refuses entries after.
 public class DeferredRegister<T>
 {
 	private final ForgeRegistry<T> registry;
@@ -1426,10 +1351,10 @@ public class DeferredRegister<T>
 	{
 		bus.addListener((RegisterEvent event) ->
 		{
-			if(event.getForgeRegistry() == registry)
+			if(event.registry() == registry)
 			{
 				seenRegisterEvent = true;
-				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+				entries.forEach((id, supplier) -> registry.entries().put(id, supplier.get()));
 			}
 		});
 	}
@@ -1457,17 +1382,14 @@ public interface ForgeRegistries
 	}
 }
 
-public class ForgeRegistry<V>
+public record ForgeRegistry<V>(String name, BiMap<ResourceLocation, V> entries)
 {
-	public final String name;
-	public final BiMap<ResourceLocation, V> entries = HashBiMap.create();
-	ForgeRegistry(String name) { this.name = name; }
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	ForgeRegistry(String name) { this(name, HashBiMap.create()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
 }
 
-public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event
+public record RegisterEvent(ForgeRegistry<?> registry) implements Event
 {
 }
 
