@@ -1,30 +1,26 @@
 package com.solrilio.acc;
 
-import com.solrilio.acc.advancements.ACCCriteriaTriggers;
-import com.solrilio.acc.block.ACCBlocks;
-import com.solrilio.acc.entity.ACCEntities;
-import com.solrilio.acc.entity.living.EntityGloomworm;
-import com.solrilio.acc.entity.living.EntityOvivenator;
-import com.solrilio.acc.entity.model.ModelFearArrow;
-import com.solrilio.acc.entity.model.ModelOvivenator;
-import com.solrilio.acc.entity.renderer.FearArrowRenderer;
-import com.solrilio.acc.entity.renderer.OvivenatorRenderer;
-import com.solrilio.acc.gui.overlay.OverheatOverlay;
-import com.solrilio.acc.item.ACCItems;
-import com.solrilio.acc.misc.ACCEntityDataSerializers;
-import com.solrilio.acc.misc.ACCSounds;
+import com.solrilio.acc.advancements.*;
+import com.solrilio.acc.block.*;
+import com.solrilio.acc.entity.*;
+import com.solrilio.acc.entity.living.*;
+import com.solrilio.acc.entity.model.*;
+import com.solrilio.acc.entity.renderer.*;
+import com.solrilio.acc.gui.overlay.*;
+import com.solrilio.acc.item.*;
+import com.solrilio.acc.misc.*;
 
-import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.client.renderer.entity.NoopRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraft.advancements.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
+
 
 @Mod("accacophony")
 public class ACCMod

@@ -1,9 +1,7 @@
 package com.solrilio.acc.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class ACCBlocks
 {

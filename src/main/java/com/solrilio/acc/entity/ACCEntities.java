@@ -1,17 +1,11 @@
 package com.solrilio.acc.entity;
 
-import com.solrilio.acc.entity.living.EntityGloomworm;
-import com.solrilio.acc.entity.living.EntityOvivenator;
-import com.solrilio.acc.entity.projectile.EntityFearArrow;
-import com.solrilio.acc.entity.projectile.EntityMagneticRailgunBeam;
-import com.solrilio.acc.entity.projectile.EntityThrowableFallingBlock;
+import com.solrilio.acc.entity.living.*;
+import com.solrilio.acc.entity.projectile.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
+
 
 public class ACCEntities
 {

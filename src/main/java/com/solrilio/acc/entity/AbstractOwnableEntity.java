@@ -1,13 +1,12 @@
 package com.solrilio.acc.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
 
 // The owner is kept by UUID and found again in the level, so it survives a load.
 public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Entity

@@ -1,13 +1,11 @@
 package com.solrilio.acc.item;
 
-import com.solrilio.acc.block.ACCBlocks;
+import com.solrilio.acc.block.*;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+
 
 public class ACCItems
 {

@@ -1,12 +1,12 @@
 package com.solrilio.acc.entity.renderer;
 
-import com.solrilio.acc.entity.living.EntityOvivenator;
-import com.solrilio.acc.entity.model.ModelOvivenator;
-import com.solrilio.acc.entity.renderer.layer.OvivenatorEggLayer;
+import com.solrilio.acc.entity.living.*;
+import com.solrilio.acc.entity.model.*;
+import com.solrilio.acc.entity.renderer.layer.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
 
 public class OvivenatorRenderer extends LivingEntityRenderer<EntityOvivenator, ModelOvivenator>
 {
