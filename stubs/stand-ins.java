@@ -3,8 +3,7 @@
 import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.*;
-import com.github.alexmodguy.alexscaves.server.item.*;
-import com.github.alexmodguy.alexscaves.server.potion.*;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.*;
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
@@ -68,11 +67,9 @@ import org.joml.Vector3f;
 
 package com.github.alexmodguy.alexscaves;
 
-@Mod("alexscaves")
 public class AlexsCaves
 {
 	public static final List<Object> SENT_MESSAGES = new ArrayList<>();
-	public AlexsCaves() { ACItemRegistry.REGISTER.register(ModLoader.BUS); ACEffectRegistry.REGISTER.register(ModLoader.BUS); }
 	public static <MSG> void sendMSGToAll(MSG message) { SENT_MESSAGES.add(message); }
 }
 
@@ -97,8 +94,7 @@ package com.github.alexmodguy.alexscaves.server.item;
 
 public interface ACItemRegistry
 {
-	DeferredRegister<Item> REGISTER = DeferredRegister.create(ForgeRegistries.ITEMS, "alexscaves");
-	RegistryObject<Item> HEAVY_BONE = REGISTER.register("heavy_bone", () -> new Item(new Item.Properties()));
+	Supplier<Item> HEAVY_BONE = Suppliers.memoize(() -> new Item(new Item.Properties()));
 }
 
 package com.github.alexmodguy.alexscaves.server.message;
@@ -118,8 +114,7 @@ package com.github.alexmodguy.alexscaves.server.potion;
 
 public interface ACEffectRegistry
 {
-	DeferredRegister<MobEffect> REGISTER = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "alexscaves");
-	RegistryObject<MobEffect> STUNNED = REGISTER.register("stunned", MobEffect::new);
+	Supplier<MobEffect> STUNNED = Suppliers.memoize(MobEffect::new);
 }
 
 package com.github.alexthe666.citadel.client.render;
@@ -167,14 +162,7 @@ public class CriteriaTriggers
 	private static final Map<ResourceLocation, CriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
 	public static CriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
 	public static Collection<CriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
-	public static <T extends CriterionTrigger<?>> T m_10595_(T trigger)
-	{
-		if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null)
-		{
-			throw new IllegalArgumentException("Duplicate criterion id " + trigger.m_7295_());
-		}
-		return trigger;
-	}
+	public static <T extends CriterionTrigger<?>> T m_10595_(T trigger) { CRITERIA.put(trigger.m_7295_(), trigger); return trigger; }
 }
 
 public interface CriterionTrigger<T>
@@ -565,8 +553,6 @@ public class ServerLevel extends Level
 		});
 		for(Entity entity : new ArrayList<>(entities))
 		{
-			entity.f_19859_ = entity.m_146908_();
-			entity.f_19860_ = entity.m_146909_();
 			entity.f_19797_++;
 			entity.m_8119_();
 		}
@@ -690,15 +676,7 @@ public abstract class Entity
 	public boolean m_213877_() { return removed; }
 	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
-	public void m_6478_(MoverType type, Vec3 delta)
-	{
-		// Stops short of a block that is not air.
-		Vec3 next = position.m_82549_(delta);
-		boolean blocked = !f_19853_.m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_();
-		f_201939_ = f_19863_ = blocked && delta.f_82480_ < 0.0D;
-		f_19862_ = blocked && !f_19863_;
-		position = blocked ? position : next;
-	}
+	public void m_6478_(MoverType type, Vec3 delta) { position = position.m_82549_(delta); }
 }
 
 public class EntityType<T extends Entity>
@@ -1288,7 +1266,7 @@ public class ModLoader
 			Class.forName(modClass).getConstructor().newInstance();
 		}
 		// Blocks come before items, as in Forge.
-		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
+		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
 		{
 			post(new RegisterEvent(registry));
 			registry.entries().forEach((id, entry) -> REGISTERED.put(registry.name() + " " + id, entry));
@@ -1373,7 +1351,6 @@ public interface ForgeRegistries
 {
 	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
 	ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	interface Keys

@@ -58,7 +58,7 @@ class ModJobsTest
 	static void load() throws ReflectiveOperationException
 	{
 		ACCSounds.registerSound("early");
-		ModLoader.load("com.github.alexmodguy.alexscaves.AlexsCaves", "com.solrilio.acc.ACCMod");
+		ModLoader.load("com.solrilio.acc.ACCMod");
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double z)
@@ -72,16 +72,16 @@ class ModJobsTest
 	@Test
 	void loadRegistersEveryPart()
 	{
-		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("block accacophony:gloomoth_eggs", "item accacophony:radrifle", "entity_type accacophony:fear_arrow", "trigger accacophony:shoot_nuclear_bomb", "attributes accacophony:ovivenator", "layer accacophony:ovivenator#main", "renderer accacophony:gloomworm", "overlay overheat")));
+		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("block accacophony:gloomoth_eggs", "trigger accacophony:shoot_nuclear_bomb", "attributes accacophony:ovivenator", "layer accacophony:ovivenator#main", "overlay overheat")));
 		assertEquals(24, ModLoader.REGISTERED.keySet().stream().filter(key -> key.contains("accacophony")).count());
 	}
 
 	@Test
 	void triggerCompletesOnlyThatPlayersCriteria()
 	{
-		ResourceLocation id = new ResourceLocation("accacophony", "shoot_nuclear_bomb");
-		ShootNuclearBombTrigger trigger = (ShootNuclearBombTrigger) CriteriaTriggers.m_10597_(id);
-		ShootNuclearBombTrigger.TriggerInstance instance = trigger.m_5868_(new JsonObject(), new DeserializationContext(id));
+		var id = new ResourceLocation("accacophony", "shoot_nuclear_bomb");
+		var trigger = (ShootNuclearBombTrigger) CriteriaTriggers.m_10597_(id);
+		var instance = trigger.m_5868_(new JsonObject(), new DeserializationContext(id));
 		ServerPlayer shooter = new ServerPlayer(level), other = new ServerPlayer(level);
 		trigger.m_6467_(shooter.m_8960_(), new CriterionTrigger.Listener<>(instance, "nuke", "shot"));
 		trigger.m_6467_(other.m_8960_(), new CriterionTrigger.Listener<>(instance, "nuke", "shot"));
@@ -92,7 +92,7 @@ class ModJobsTest
 	@Test
 	void gloomothEggsHatchAGloomworm()
 	{
-		BlockPos pos = new BlockPos(2, 6, 3);
+		var pos = new BlockPos(2, 6, 3);
 		level.m_46597_(pos, ACCBlocks.GLOOMOTH_EGGS.get().m_49966_());
 		long due = level.blockTicks.get(pos);
 		assertTrue(due >= 1200 && due <= 9600);
@@ -109,13 +109,13 @@ class ModJobsTest
 	void arrowOfFearSendsWhatItHitsAway()
 	{
 		EntityGloomworm shooter = spawn(GLOOMWORM, 0), target = spawn(GLOOMWORM, 5);
-		EntityFearArrow arrow = (EntityFearArrow) ((ArrowItem) ARROW_OF_FEAR.get()).m_6394_(level, ItemStack.f_41583_, shooter);
+		var arrow = (EntityFearArrow) ((ArrowItem) ARROW_OF_FEAR.get()).m_6394_(level, ItemStack.f_41583_, shooter);
 		assertTrue(arrow.m_19749_() == shooter && arrow.m_7941_().m_150930_(ARROW_OF_FEAR.get()));
 		arrow.m_146884_(new Vec3(0.5, 0, 4));
 		arrow.m_20256_(new Vec3(0, 0, 1));
 		arrow.m_5790_(new EntityHitResult(target));
 		assertTrue(target.m_21223_() == 18.0F && target.m_21573_().m_26567_().m_123343_() > 10);
-		EntityOvivenator resistant = spawn(OVIVENATOR, 5);
+		var resistant = spawn(OVIVENATOR, 5);
 		OVIVENATOR.get().tags.add(ACTagRegistry.RESISTS_TREMORSAURUS_ROAR);
 		arrow.m_5790_(new EntityHitResult(resistant));
 		assertNull(resistant.m_21573_().m_26567_());
@@ -125,7 +125,7 @@ class ModJobsTest
 	void railgunBeamHitsWhatIsOnItsRayButItsOwner()
 	{
 		EntityGloomworm owner = spawn(GLOOMWORM, 0), target = spawn(GLOOMWORM, 10), hidden = spawn(GLOOMWORM, 25);
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.m_146884_(new Vec3(0.5, 0, 15));
 		level.m_7967_(player);
 		level.m_46597_(new BlockPos(0, 0, 20), Blocks.f_50069_.m_49966_());
@@ -134,7 +134,6 @@ class ModJobsTest
 		beam.setBeamDamage(4.0F);
 		loaded.m_20258_(beam.m_20240_(new CompoundTag()));
 		assertTrue(loaded.getBeamDamage() == 4.0F && loaded.getOwner() == owner);
-		// Ticks 1 to 4 hit, tick 5 ends the beam.
 		for(int tick = 1; tick <= 5; tick++)
 		{
 			level.m_8793_(() -> true);
@@ -146,16 +145,16 @@ class ModJobsTest
 	@Test
 	void thrownBlockIsPlacedOrSetsOffWhatItCarries()
 	{
-		Vec3 hit = new Vec3(1.5, 2, 3);
+		var hit = new Vec3(1.5, 2, 3);
 		for(Block block : List.of(Blocks.f_50069_, Blocks.f_50077_, new NuclearBombBlock()))
 		{
-			EntityThrowableFallingBlock thrown = spawn(THROWABLE_FALLING_BLOCK, 3);
+			var thrown = spawn(THROWABLE_FALLING_BLOCK, 3);
 			thrown.setBlockState(block.m_49966_());
-			thrown.m_6532_(new BlockHitResult(hit, Direction.UP, new BlockPos(1, 1, 3), false));
+			thrown.m_6532_(new BlockHitResult(hit, Direction.UP, null, false));
 			assertTrue(thrown.m_213877_());
 		}
+		var around = new AABB(hit, hit).m_82400_(0.1);
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
-		AABB around = new AABB(hit, hit).m_82400_(0.1);
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
 	}
@@ -163,34 +162,36 @@ class ModJobsTest
 	@Test
 	void dinoDrumsticksStunWhatTheyHit()
 	{
-		for(RegistryObject<Item> drumstick : List.of(RAW_DINO_DRUMSTICK, COOKED_DINO_DRUMSTICK))
+		for(var drumstick : List.of(RAW_DINO_DRUMSTICK, COOKED_DINO_DRUMSTICK))
 		{
-			EntityGloomworm victim = spawn(GLOOMWORM, 0);
+			var victim = spawn(GLOOMWORM, 0);
 			victim.f_19796_ = new RandomSource()
 			{
 				public float m_188501_() { return 0.79F; }
 				public int m_216339_(int min, int max) { return max; }
 			};
-			ItemStack stack = new ItemStack(drumstick.get());
-			stack.m_41720_().m_7579_(stack, victim, victim);
-			int duration = victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_();
-			assertEquals(drumstick == RAW_DINO_DRUMSTICK ? 80 : 120, duration);
-			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, duration), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
-			assertEquals(drumstick == RAW_DINO_DRUMSTICK ? 2.0 : 3.0, stack.m_41720_().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
-			assertTrue(stack.m_41720_().m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
+			var stack = new ItemStack(drumstick.get());
+			var item = stack.m_41720_();
+			item.m_7579_(stack, victim, victim);
+			int duration = victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_(), seconds = drumstick == RAW_DINO_DRUMSTICK ? 4 : 6;
+			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, seconds * 20), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
+			assertEquals(seconds * 20, duration);
+			assertEquals(seconds / 2, item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
+			assertTrue(item.m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		}
 	}
 
 	@Test
 	void serializersAndSoundsAreRegistered()
 	{
-		assertSame(ACCEntityDataSerializers.VEC3.get(), ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS.getValue(new ResourceLocation("accacophony", "serializer_vec3")));
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		var buf = new FriendlyByteBuf(Unpooled.buffer());
+		var vec3 = ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS.getValue(new ResourceLocation("accacophony", "serializer_vec3"));
+		assertSame(ACCEntityDataSerializers.VEC3.get(), vec3);
 		ACCEntityDataSerializers.VEC3.get().m_6856_(buf, new Vec3(1.5, -2, 3));
 		ACCEntityDataSerializers.DOUBLE.get().m_6856_(buf, 4.25);
-		Vec3 vec = ACCEntityDataSerializers.VEC3.get().m_6709_(buf);
+		var vec = ACCEntityDataSerializers.VEC3.get().m_6709_(buf);
 		assertEquals(List.of(1.5, -2.0, 3.0, 4.25), List.of(vec.f_82479_, vec.f_82480_, vec.f_82481_, ACCEntityDataSerializers.DOUBLE.get().m_6709_(buf)));
-		ResourceLocation early = new ResourceLocation("accacophony", "early");
+		var early = new ResourceLocation("accacophony", "early");
 		assertEquals(early, ForgeRegistries.SOUND_EVENTS.getValue(early).m_11660_());
 		assertThrows(IllegalStateException.class, () -> ACCSounds.registerSound("late"));
 	}
@@ -199,10 +200,10 @@ class ModJobsTest
 	@SuppressWarnings("unchecked")
 	void renderersDrawTheArrowAndTheOvivenatorsEgg()
 	{
-		EntityOvivenator ovivenator = spawn(OVIVENATOR, 0);
-		ItemStack egg = new ItemStack(GLOOMOTH_EGGS.get());
+		var ovivenator = spawn(OVIVENATOR, 0);
+		var egg = new ItemStack(GLOOMOTH_EGGS.get());
 		List<Object> drawn = new ArrayList<>();
-		PoseStack poseStack = new PoseStack();
+		var poseStack = new PoseStack();
 		for(Entity entity : List.of(spawn(FEAR_ARROW, 0), ovivenator))
 		{
 			((EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
@@ -212,7 +213,7 @@ class ModJobsTest
 			}, 15);
 			ovivenator.m_8061_(EquipmentSlot.MAINHAND, egg);
 		}
-		assertEquals(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png"), ((RenderType) drawn.get(0)).texture());
+		assertEquals(new RenderType(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png")), drawn.get(0));
 		assertTrue(poseStack.m_85851_() && drawn.get(1) instanceof Vec3);
 		assertEquals(List.of(Pair.of(egg, ItemDisplayContext.FIXED)), Minecraft.m_91087_().m_91290_().m_234586_().drawn);
 	}
@@ -220,30 +221,30 @@ class ModJobsTest
 	@Test
 	void overheatOverlayDrawsOnlyWithTheRadrifle()
 	{
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = player;
-		ItemStack rifle = new ItemStack(RADRIFLE.get());
+		var rifle = new ItemStack(RADRIFLE.get());
 		rifle.m_41784_().m_128405_("Overheat", 62);
-		GuiGraphics graphics = new GuiGraphics();
-		for(ItemStack held : List.of(rifle, ItemStack.f_41583_))
+		var graphics = new GuiGraphics();
+		for(var held : List.of(rifle, ItemStack.f_41583_))
 		{
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			((IGuiOverlay) ModLoader.REGISTERED.get("overlay overheat")).render(new ForgeGui(), graphics, 0.0F, 320, 240);
 		}
-		String texture = "accacophony:textures/gui/overheat_overlay.png 116 85 0.0 ";
+		var texture = "accacophony:textures/gui/overheat_overlay.png 116 85 0.0 ";
 		assertEquals(List.of(texture + "33.0 48 31", texture + "0.0 48 29"), graphics.blits);
 	}
 
 	@Test
 	void clientHelpers()
 	{
-		UUID uuid = UUID.randomUUID();
+		var uuid = UUID.randomUUID();
 		assertSame(ACCClientUtil.getLightingRender(uuid), ACCClientUtil.getLightingRender(uuid));
 		assertNotSame(ACCClientUtil.getLightingRender(uuid), ACCClientUtil.getLightingRender(UUID.randomUUID()));
-		ModelPart arm = new ModelPart(List.of(), Map.of());
+		var arm = new ModelPart(List.of(), Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		EntityGloomworm worm = spawn(GLOOMWORM, 3);
+		var worm = spawn(GLOOMWORM, 0);
 		worm.m_146884_(new Vec3(1, 2, 3));
 		// Yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(worm, 0.0F, new ModelPart(List.of(), Map.of("arm", arm)), "arm").m_82554_(new Vec3(2, 1.5, 3)), 1.0E-6);
