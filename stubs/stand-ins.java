@@ -257,9 +257,8 @@ public record ModelLayerLocation(ResourceLocation model, String layer)
 public final class ModelPart
 {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
-	private final List<Vector3f> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<Vector3f> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104299_(PoseStack poseStack)
 	{
@@ -269,14 +268,11 @@ public final class ModelPart
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
 	{
-		// Each box is drawn as its corner, in sixteenths, taken into the pose.
+		// Each part is drawn as one vertex at its pivot.
 		poseStack.m_85836_();
 		m_104299_(poseStack);
-		for(Vector3f cube : cubes)
-		{
-			Vector3f corner = cube.div(16.0F, new Vector3f()).mulPosition(poseStack.m_85850_().m_252922_());
-			consumer.m_5954_(corner.x, corner.y, corner.z, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, 0.0F, 1.0F, 0.0F);
-		}
+		Vector3f pivot = new Vector3f().mulPosition(poseStack.m_85850_().m_252922_());
+		consumer.m_5954_(pivot.x, pivot.y, pivot.z, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, 0.0F, 1.0F, 0.0F);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
 		poseStack.m_85849_();
 	}
@@ -291,9 +287,8 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder
 {
-	final List<Vector3f> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes.add(new Vector3f(x, y, z)); return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
 }
 
 public record LayerDefinition(MeshDefinition mesh)
@@ -304,19 +299,18 @@ public record LayerDefinition(MeshDefinition mesh)
 
 public class MeshDefinition
 {
-	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0.0F, 0.0F, 0.0F));
+	private final PartDefinition root = new PartDefinition(new PartPose(0.0F, 0.0F, 0.0F), new LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }
 
-public record PartDefinition(List<Vector3f> cubes, PartPose pose, Map<String, PartDefinition> children)
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children)
 {
-	PartDefinition(List<Vector3f> cubes, PartPose pose) { this(cubes, pose, new LinkedHashMap<>()); }
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(cubes.cubes, pose)); return children.get(name); }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(pose, new LinkedHashMap<>())); return children.get(name); }
 	ModelPart bake()
 	{
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
+		ModelPart part = new ModelPart(baked);
 		part.f_104200_ = pose.x();
 		part.f_104201_ = pose.y();
 		part.f_104202_ = pose.z();
