@@ -1,4 +1,4 @@
-// Build step: writes each type of stand-ins.java to its own source file, under its package, with the shared imports.
+// Build step: writes each type in stand-ins.java to its own source file, with the shared header and imports.
 import java.nio.file.*;
 import java.util.regex.*;
 
@@ -8,18 +8,19 @@ public class Split
 	{
 		String[] chunks = Files.readString(Path.of(args[0])).split("\n\n");
 		String pkg = "";
-		for(int i = 1; i < chunks.length; i++)
+		for(String chunk : chunks)
 		{
-			if(chunks[i].startsWith("package "))
+			Matcher type = Pattern.compile("(class|interface|enum|record) (\\w+)").matcher(chunk);
+			if(chunk.startsWith("package "))
 			{
-				pkg = chunks[i].substring(8, chunks[i].length() - 1);
-				continue;
+				pkg = chunk;
 			}
-			Matcher name = Pattern.compile("\\b(class|interface|enum|record) (\\w+)").matcher(chunks[i]);
-			name.find();
-			Path file = Path.of(args[1], pkg.replace('.', '/'), name.group(2) + ".java");
-			Files.createDirectories(file.getParent());
-			Files.writeString(file, "package " + pkg + ";\n" + chunks[0] + "\n" + chunks[i].strip() + "\n");
+			else if(chunk != chunks[0] && type.find())
+			{
+				Path file = Path.of(args[1], pkg.substring(8, pkg.length() - 1).replace('.', '/'), type.group(2) + ".java");
+				Files.createDirectories(file.getParent());
+				Files.writeString(file, pkg + "\n" + chunks[0] + "\n" + chunk + "\n");
+			}
 		}
 	}
 }

@@ -991,12 +991,9 @@ public interface Blocks
 
 public abstract class MultifaceBlock extends Block
 {
-	public static final List<BooleanProperty> FACES = List.of("down", "up", "north", "south", "west", "east").stream().map(BooleanProperty::new).toList();
-	// No face is set at first.
-	public MultifaceBlock(Properties properties) { super(properties); FACES.forEach(face -> m_49959_(m_49966_().m_61124_(face, false))); }
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { FACES.forEach(builder::m_61104_); }
+	public MultifaceBlock(Properties properties) { super(properties); }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return FACES.stream().anyMatch(face -> !state.m_61143_(face)); }
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) { return false; }
 	public abstract MultifaceSpreader m_213612_();
 }
 
@@ -1249,12 +1246,8 @@ public class ModLoader
 		load(args);
 		REGISTERED.keySet().forEach(System.out::println);
 	}
-	public static synchronized void load(String... modClasses) throws ReflectiveOperationException
+	public static void load(String... modClasses) throws ReflectiveOperationException
 	{
-		if(!REGISTERED.isEmpty())
-		{
-			return;
-		}
 		for(String modClass : modClasses)
 		{
 			Class.forName(modClass).getConstructor().newInstance();
