@@ -1,5 +1,4 @@
-// Stand-ins for the parts of the game, Forge, Alex's Caves and Citadel that the mod calls: not their code.
-// The build splits this file into one source per class (stubs/Split.java); types are kept apart by blank lines.
+// Stand-ins for what the mod calls of the game, Forge, Alex's Caves and Citadel; split into classes at build time.
 import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.*;
@@ -256,7 +255,7 @@ public record ModelLayerLocation(ResourceLocation model, String layer)
 
 public final class ModelPart
 {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_, f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
@@ -264,7 +263,6 @@ public final class ModelPart
 	{
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-		poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
 	{
@@ -1150,7 +1148,7 @@ public class Vec3
 	public Vec3 m_82546_(Vec3 other) { return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_); }
 	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
-	public Vec3 m_82541_() { return m_82553_() < 1.0E-4D ? this : m_82490_(1.0D / m_82553_()); }
+	public Vec3 m_82541_() { return m_82490_(1.0D / m_82553_()); }
 	public double m_82554_(Vec3 other) { return m_82546_(other).m_82553_(); }
 }
 

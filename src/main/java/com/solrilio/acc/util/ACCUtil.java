@@ -7,7 +7,6 @@ import net.minecraft.world.phys.*;
 
 public class ACCUtil
 {
-	// Eight blocks on from the mob, straight away from pos.
 	public static void runAway(PathfinderMob mob, Vec3 pos)
 	{
 		Vec3 away = mob.m_20182_().m_82549_(fromToVector(pos, mob.m_20182_(), 8.0F));
