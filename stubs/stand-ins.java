@@ -62,7 +62,6 @@ import net.minecraftforge.registries.*;
 import org.apache.commons.lang3.tuple.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
-import org.joml.Vector3f;
 
 package com.github.alexmodguy.alexscaves;
 
@@ -142,7 +141,7 @@ public class PoseStack
 
 public interface VertexConsumer
 {
-	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+	void m_252986_(Matrix4f pose, float x, float y, float z);
 }
 
 package com.mojang.math;
@@ -269,8 +268,7 @@ public final class ModelPart
 		// Each part is drawn as one vertex at its pivot.
 		poseStack.m_85836_();
 		m_104299_(poseStack);
-		Vector3f pivot = new Vector3f().mulPosition(poseStack.m_85850_().m_252922_());
-		consumer.m_5954_(pivot.x, pivot.y, pivot.z, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, 0.0F, 1.0F, 0.0F);
+		consumer.m_252986_(poseStack.m_85850_().m_252922_(), 0.0F, 0.0F, 0.0F);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
 		poseStack.m_85849_();
 	}

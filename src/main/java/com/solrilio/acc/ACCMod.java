@@ -21,7 +21,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.*;
 
-
 @Mod("accacophony")
 public class ACCMod
 {

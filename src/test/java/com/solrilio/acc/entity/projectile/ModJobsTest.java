@@ -47,6 +47,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 import org.apache.commons.lang3.tuple.*;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 
 // Each job, run through the mod as the loader stand-in loads it.
@@ -209,12 +210,12 @@ class ModJobsTest
 			((EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
 			{
 				drawn.add(type);
-				return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> drawn.add(new Vec3(x, y, z));
+				return (pose, x, y, z) -> drawn.add(pose.transformPosition(x, y, z, new Vector3f()));
 			}, 15);
 			ovivenator.m_8061_(EquipmentSlot.MAINHAND, egg);
 		}
 		assertEquals(new RenderType(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png")), drawn.get(0));
-		assertTrue(poseStack.m_85851_() && drawn.get(1) instanceof Vec3);
+		assertTrue(poseStack.m_85851_() && drawn.get(1) instanceof Vector3f);
 		assertEquals(List.of(Pair.of(egg, ItemDisplayContext.FIXED)), Minecraft.m_91087_().m_91290_().m_234586_().drawn);
 	}
 
