@@ -157,20 +157,10 @@ package net.minecraft.advancements;
 
 public class CriteriaTriggers
 {
-	private static final Map<ResourceLocation, CriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
-	public static CriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
-	public static Collection<CriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
-	public static <T extends CriterionTrigger<?>> T m_10595_(T trigger) { CRITERIA.put(trigger.m_7295_(), trigger); return trigger; }
-}
-
-public interface CriterionTrigger<T>
-{
-	ResourceLocation m_7295_();
-	void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
-	record Listener<T>(T m_13685_, String advancement, String criterion)
-	{
-		public void m_13686_(PlayerAdvancements advancements) { advancements.completed.add(advancement + "/" + criterion); }
-	}
+	private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
+	public static SimpleCriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
+	public static Collection<SimpleCriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
+	public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) { CRITERIA.put(trigger.m_7295_(), trigger); return trigger; }
 }
 
 package net.minecraft.advancements.critereon;
@@ -191,13 +181,17 @@ public class DeserializationContext
 	public DeserializationContext(ResourceLocation advancement) {}
 }
 
-public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> implements CriterionTrigger<T>
+public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance>
 {
+	public abstract ResourceLocation m_7295_();
 	private final Map<PlayerAdvancements, List<Listener<T>>> players = new HashMap<>();
 	protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
 	public final T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, new ContextAwarePredicate(), context); }
 	public void m_6467_(PlayerAdvancements advancements, Listener<T> listener) { players.computeIfAbsent(advancements, key -> new ArrayList<>()).add(listener); }
-	protected void m_66234_(ServerPlayer player, Predicate<T> test) { players.getOrDefault(player.m_8960_(), List.of()).stream().filter(listener -> test.test(listener.m_13685_())).toList().forEach(listener -> listener.m_13686_(player.m_8960_())); }
+	protected void m_66234_(ServerPlayer player, Predicate<T> test) { players.getOrDefault(player.m_8960_(), List.of()).stream().filter(listener -> test.test(listener.m_13685_())).forEach(listener -> player.m_8960_().completed.add(listener.criterion())); }
+	public record Listener<T>(T m_13685_, String criterion)
+	{
+	}
 }
 
 package net.minecraft.client;
@@ -477,7 +471,7 @@ public record ClientboundSetEntityMotionPacket(int m_133192_)
 
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(EntityDataSerializer<T> serializer)
+public class EntityDataAccessor<T>
 {
 }
 
@@ -504,7 +498,7 @@ public interface EntityDataSerializers
 public class SynchedEntityData
 {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(serializer); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
@@ -664,8 +658,6 @@ public abstract class Entity
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	public void m_6478_(MoverType type, Vec3 delta) { position = position.m_82549_(delta); }
 }
 
@@ -921,18 +913,17 @@ public class Level implements LevelAccessor
 {
 	public boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
-	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
-	public final List<Object> particles = new ArrayList<>();
+	public final Map<BlockPos, Long> blockTicks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
-	public void m_186469_(BlockPos pos, Object fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
+	public void m_186469_(BlockPos pos, Object fluid, int delay) {}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
-	public void m_7106_(Object particle, double... position) { particles.add(particle); }
+	public void m_7106_(Object particle, double... position) {}
 	public <T> ForgeRegistry<T> m_246945_(ForgeRegistry<T> registry) { return registry; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList(); }
 	public boolean m_46597_(BlockPos pos, BlockState state)
