@@ -1,4 +1,4 @@
-// Build step: writes each type in stand-ins.java to its own source file, with the shared header and imports.
+// Build step: writes each type in stand-ins.java to target/stubs, in its own source file with the shared header.
 import java.nio.file.*;
 import java.util.regex.*;
 
@@ -6,7 +6,7 @@ public class Split
 {
 	public static void main(String[] args) throws Exception
 	{
-		String[] chunks = Files.readString(Path.of(args[0])).split("\n\n");
+		String[] chunks = Files.readString(Path.of("stubs/stand-ins.java")).split("\n\n");
 		String pkg = "";
 		for(String chunk : chunks)
 		{
@@ -17,7 +17,7 @@ public class Split
 			}
 			else if(chunk != chunks[0] && type.find())
 			{
-				Path file = Path.of(args[1], pkg.substring(8, pkg.length() - 1).replace('.', '/'), type.group(2) + ".java");
+				Path file = Path.of("target/stubs", pkg.substring(8, pkg.length() - 1).replace('.', '/'), type.group(2) + ".java");
 				Files.createDirectories(file.getParent());
 				Files.writeString(file, pkg + "\n" + chunks[0] + "\n" + chunk + "\n");
 			}

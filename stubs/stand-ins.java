@@ -360,7 +360,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light)
 	{
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, entity.f_19797_ + partialTicks, 0.0F, 0.0F);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		f_115291_.forEach(layer -> layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTicks, entity.f_19797_ + partialTicks, 0.0F, 0.0F));
 	}
@@ -615,9 +614,7 @@ package net.minecraft.world.entity;
 
 public abstract class Entity
 {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
 	private Vec3 position = new Vec3(0.0D, 0.0D, 0.0D), motion = position;
 	private float yRot, xRot;
@@ -634,7 +631,7 @@ public abstract class Entity
 	protected void m_7380_(CompoundTag tag) {}
 	public void m_8119_() {}
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
+	public int m_19879_() { return System.identityHashCode(this); }
 	public UUID m_20148_() { return uuid; }
 	public Vec3 m_20182_() { return position; }
 	public double m_20185_() { return position.f_82479_; }
@@ -665,7 +662,7 @@ public class EntityType<T extends Entity>
 {
 	public final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 	private final EntityFactory<T> factory;
-	final float width, height;
+	float width, height;
 	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.contains(tag); }
@@ -673,14 +670,12 @@ public class EntityType<T extends Entity>
 	{
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity>
+	public static class Builder<T extends Entity> extends EntityType<T>
 	{
-		private final EntityFactory<T> factory;
-		private float width, height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		private Builder(EntityFactory<T> factory) { super(factory, 0.6F, 1.8F); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }
 
@@ -1227,7 +1222,7 @@ public class ModLoader
 			LISTENERS.add(event -> { if(type.isInstance(event)) ((Consumer<Event>) listener).accept(event); });
 		}
 	};
-	static void post(Event event) { new ArrayList<>(LISTENERS).forEach(listener -> listener.accept(event)); }
+	static void post(Event event) { LISTENERS.forEach(listener -> listener.accept(event)); }
 	public static void main(String[] args) throws ReflectiveOperationException
 	{
 		load(args);

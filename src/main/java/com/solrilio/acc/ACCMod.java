@@ -38,16 +38,8 @@ public class ACCMod
 			event.put(ACCEntities.GLOOMWORM.get(), EntityGloomworm.createAttributes().m_22265_());
 			event.put(ACCEntities.OVIVENATOR.get(), EntityOvivenator.createAttributes().m_22265_());
 		});
-		// Client classes are only named in Client, which a server never loads.
+		// Client classes are only reached behind this check, so a server never loads them.
 		if(FMLEnvironment.dist == Dist.CLIENT)
-		{
-			Client.register(modEventBus);
-		}
-	}
-
-	static class Client
-	{
-		static void register(IEventBus modEventBus)
 		{
 			modEventBus.addListener((EntityRenderersEvent.RegisterLayerDefinitions event) ->
 			{

@@ -175,9 +175,9 @@ class ModJobsTest
 			var stack = new ItemStack(drumstick.get());
 			var item = stack.m_41720_();
 			item.m_7579_(stack, victim, victim);
-			int duration = victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_(), seconds = drumstick == RAW_DINO_DRUMSTICK ? 4 : 6;
+			int seconds = drumstick == RAW_DINO_DRUMSTICK ? 4 : 6;
+			assertEquals(seconds * 20, victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_());
 			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, seconds * 20), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
-			assertEquals(seconds * 20, duration);
 			assertEquals(seconds / 2, item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
 			assertTrue(item.m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		}
