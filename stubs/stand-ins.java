@@ -35,7 +35,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.navigation.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.food.*;
@@ -54,9 +53,7 @@ import net.minecraftforge.client.gui.overlay.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 import org.apache.commons.lang3.tuple.*;
@@ -259,7 +256,6 @@ public final class ModelPart
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha)
 	{
-		// Each part is drawn as one vertex at its pivot.
 		poseStack.m_85836_();
 		m_104299_(poseStack);
 		consumer.m_252986_(poseStack.m_85850_().m_252922_(), 0.0F, 0.0F, 0.0F);
@@ -1309,7 +1305,7 @@ public class DeferredRegister<T>
 	{
 		if(seenRegisterEvent)
 		{
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Registration is over");
 		}
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
