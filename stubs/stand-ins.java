@@ -530,11 +530,7 @@ public class ServerLevel extends Level
 				m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_);
 			}
 		});
-		for(Entity entity : new ArrayList<>(entities))
-		{
-			entity.f_19797_++;
-			entity.m_8119_();
-		}
+		new ArrayList<>(entities).forEach(entity -> { entity.f_19797_++; entity.m_8119_(); });
 		entities.removeIf(Entity::m_213877_);
 	}
 }
@@ -784,7 +780,6 @@ public abstract class AbstractArrow extends Projectile
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result)
 	{
-		// The damage grows with the arrow's speed.
 		if(result.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * 2.0D)))
 		{
 			m_146870_();
@@ -872,7 +867,6 @@ public final class ItemStack
 	private final Item item;
 	private CompoundTag tag;
 	public ItemStack(Item item) { this.item = item; }
-	public Item m_41720_() { return item; }
 	public boolean m_150930_(Item other) { return item == other; }
 	public boolean m_41619_() { return item == null; }
 	public CompoundTag m_41783_() { return tag; }
@@ -926,7 +920,6 @@ public class Level implements LevelAccessor
 	}
 	public BlockHitResult m_45547_(ClipContext context)
 	{
-		// Steps along the ray and stops in the first block that is not air.
 		Vec3 pos = context.from, step = context.to.m_82546_(pos).m_82541_().m_82490_(0.05D);
 		while(pos.m_82554_(context.from) < context.to.m_82554_(context.from) && m_8055_(BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_)).m_60795_())
 		{
@@ -1159,7 +1152,6 @@ public interface EntityRenderersEvent extends Event
 	}
 	class RegisterRenderers implements EntityRenderersEvent
 	{
-		// A renderer is made when it is registered, as the game makes it.
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider)
 		{
 			ModLoader.REGISTERED.put("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), provider);

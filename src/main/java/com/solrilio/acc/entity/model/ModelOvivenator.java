@@ -21,9 +21,9 @@ public class ModelOvivenator extends HierarchicalModel<EntityOvivenator>
 	public static LayerDefinition createBodyLayer()
 	{
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition ovivenator = meshdefinition.m_171576_().m_171599_("ovivenator", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		PartDefinition body = ovivenator.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4.0F, -8.0F, -6.0F, 8.0F, 8.0F, 12.0F), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
-		body.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.m_171419_(3.0F, -2.0F, -5.0F));
+		meshdefinition.m_171576_().m_171599_("ovivenator", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F))
+			.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4.0F, -8.0F, -6.0F, 8.0F, 8.0F, 12.0F), PartPose.m_171419_(0.0F, -12.0F, 0.0F))
+			.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.m_171419_(3.0F, -2.0F, -5.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
