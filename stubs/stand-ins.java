@@ -581,15 +581,15 @@ public class RandomSource extends Random
 
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type, Entity directEntity, Entity causingEntity)
+public class DamageSource
 {
 }
 
 public class DamageSources
 {
-	public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource("thrown", projectile, thrower); }
-	public DamageSource m_269299_(Entity projectile, Entity owner) { return new DamageSource("mob_projectile", projectile, owner); }
-	public DamageSource m_269418_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
+	public DamageSource m_269390_(Entity projectile, Entity thrower) { return new DamageSource(); }
+	public DamageSource m_269299_(Entity projectile, Entity owner) { return new DamageSource(); }
+	public DamageSource m_269418_(Entity arrow, Entity owner) { return new DamageSource(); }
 }
 
 package net.minecraft.world.effect;
@@ -943,7 +943,6 @@ public class Block extends BlockBehaviour
 	public Block(Properties properties)
 	{
 		super(properties);
-		// Each property starts true, the first of its values, as in the game.
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		defaultState = new BlockState(this, new HashMap<>());
@@ -1222,7 +1221,6 @@ public class ModLoader
 		{
 			Class.forName(modClass).getConstructor().newInstance();
 		}
-		// Blocks come before items, as in Forge.
 		for(ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS))
 		{
 			post(new RegisterEvent(registry));
@@ -1233,7 +1231,6 @@ public class ModLoader
 		post(new EntityAttributeCreationEvent());
 		if(FMLEnvironment.dist == Dist.CLIENT)
 		{
-			// Layer definitions first: the renderers bake their models from them.
 			post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			post(new EntityRenderersEvent.RegisterRenderers());
 			post(new RegisterGuiOverlaysEvent());

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 
-// The owner is kept by UUID and found again in the level, so it survives a load.
 public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Entity
 {
 	private UUID ownerUUID;

@@ -240,10 +240,8 @@ class ModJobsTest
 		var arm = new ModelPart(Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		var worm = spawn(GLOOMWORM, 0);
-		worm.m_146884_(new Vec3(1, 2, 3));
-		// Yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
-		assertEquals(0.0, ACCClientUtil.getWorldPosition(worm, 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(2, 1.5, 3)), 1.0E-6);
+		// From the worm at (0.5, 0, 3), yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
+		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
 	}
