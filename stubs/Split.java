@@ -1,4 +1,4 @@
-// Build step: writes each type in stand-ins.java to target/stubs, in its own source file with the shared header.
+// Build step: writes each type in stand-ins.java to its own file in target/stubs, with the shared header.
 import java.nio.file.*;
 import java.util.regex.*;
 

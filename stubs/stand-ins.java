@@ -1,4 +1,4 @@
-// Stand-ins for what the mod calls of the game, Forge, Alex's Caves and Citadel; split into classes at build time.
+// Stand-ins for what the mod calls (not their code), split into classes at build time.
 import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.*;
@@ -18,7 +18,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
@@ -354,11 +353,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
 	public M m_7200_() { return f_115290_; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light)
-	{
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
-		f_115291_.forEach(layer -> layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTicks, entity.f_19797_ + partialTicks, 0.0F, 0.0F));
-	}
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) { f_115291_.forEach(layer -> layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTicks, entity.f_19797_ + partialTicks, 0.0F, 0.0F)); }
 }
 
 public class NoopRenderer<T extends Entity> extends EntityRenderer<T>
@@ -1195,7 +1190,7 @@ public interface IEventBus
 
 package net.minecraftforge.fml;
 
-// The loader: constructs the @Mod classes, fires the loading events as a client does, and prints what was registered.
+// Forge's loader: constructs the @Mod classes, fires the loading events as a client does, prints what was registered.
 public class ModLoader
 {
 	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
@@ -1210,11 +1205,7 @@ public class ModLoader
 		}
 	};
 	static void post(Event event) { LISTENERS.forEach(listener -> listener.accept(event)); }
-	public static void main(String[] args) throws ReflectiveOperationException
-	{
-		load(args);
-		REGISTERED.keySet().forEach(System.out::println);
-	}
+	public static void main(String[] args) throws ReflectiveOperationException { load(args); REGISTERED.keySet().forEach(System.out::println); }
 	public static void load(String... modClasses) throws ReflectiveOperationException
 	{
 		for(String modClass : modClasses)
@@ -1270,7 +1261,7 @@ public interface FMLEnvironment
 
 package net.minecraftforge.registries;
 
-// Fills its registry when that registry's RegisterEvent fires, and refuses entries after.
+// Fills its registry on that registry's RegisterEvent and refuses entries after.
 public class DeferredRegister<T>
 {
 	private final ForgeRegistry<T> registry;

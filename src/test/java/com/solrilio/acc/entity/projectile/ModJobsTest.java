@@ -72,7 +72,7 @@ class ModJobsTest
 	@Test
 	void loadRegistersEveryPart()
 	{
-		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("block accacophony:gloomoth_eggs", "trigger accacophony:shoot_nuclear_bomb", "attributes accacophony:ovivenator", "layer accacophony:ovivenator#main", "overlay overheat")));
+		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("block accacophony:gloomoth_eggs", "trigger accacophony:shoot_nuclear_bomb", "attributes accacophony:ovivenator", "renderer accacophony:ovivenator", "overlay overheat")));
 	}
 
 	@Test
