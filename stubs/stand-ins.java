@@ -53,7 +53,6 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
 import org.apache.commons.lang3.tuple.*;
 import org.joml.Matrix4f;
@@ -1220,12 +1219,9 @@ public class ModLoader
 		post(new FMLCommonSetupEvent());
 		CriteriaTriggers.m_10594_().forEach(trigger -> REGISTERED.put("trigger " + trigger.m_7295_(), trigger));
 		post(new EntityAttributeCreationEvent());
-		if(FMLEnvironment.dist == Dist.CLIENT)
-		{
-			post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			post(new EntityRenderersEvent.RegisterRenderers());
-			post(new RegisterGuiOverlaysEvent());
-		}
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterGuiOverlaysEvent());
 	}
 }
 

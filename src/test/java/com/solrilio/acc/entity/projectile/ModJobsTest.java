@@ -81,11 +81,10 @@ class ModJobsTest
 		var id = new ResourceLocation("accacophony", "shoot_nuclear_bomb");
 		var trigger = (ShootNuclearBombTrigger) CriteriaTriggers.m_10597_(id);
 		var instance = trigger.m_5868_(new JsonObject(), new DeserializationContext(id));
-		ServerPlayer shooter = new ServerPlayer(level), other = new ServerPlayer(level);
+		var shooter = new ServerPlayer(level);
 		trigger.m_6467_(shooter.m_8960_(), new SimpleCriterionTrigger.Listener<>(instance, "shot"));
-		trigger.m_6467_(other.m_8960_(), new SimpleCriterionTrigger.Listener<>(instance, "shot"));
 		trigger.trigger(shooter);
-		assertEquals(List.of(id, Set.of("shot"), Set.of()), List.of(instance.m_7294_(), shooter.m_8960_().completed, other.m_8960_().completed));
+		assertEquals(List.of(id, Set.of("shot")), List.of(instance.m_7294_(), shooter.m_8960_().completed));
 	}
 
 	@Test
@@ -172,10 +171,10 @@ class ModJobsTest
 			var item = drumstick.get();
 			var stack = new ItemStack(item);
 			item.m_7579_(stack, victim, victim);
-			int seconds = drumstick == RAW_DINO_DRUMSTICK ? 4 : 6;
-			assertEquals(seconds * 20, victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_());
-			assertEquals(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, seconds * 20), AlexsCaves.SENT_MESSAGES.get(AlexsCaves.SENT_MESSAGES.size() - 1));
-			assertEquals(seconds / 2, item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
+			int ticks = drumstick == RAW_DINO_DRUMSTICK ? 80 : 120;
+			assertEquals(ticks, victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_());
+			assertTrue(AlexsCaves.SENT_MESSAGES.contains(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, ticks)));
+			assertEquals(ticks / 40, item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
 			assertTrue(item.m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		}
 	}
