@@ -6,7 +6,6 @@ import com.solrilio.acc.entity.projectile.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 
-
 public class ACCEntities
 {
 	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "accacophony");

@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-
 public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Entity
 {
 	private UUID ownerUUID;

@@ -6,7 +6,6 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
-
 public class ACCItems
 {
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "accacophony");

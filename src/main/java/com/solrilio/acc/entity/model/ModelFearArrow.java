@@ -1,14 +1,13 @@
 package com.solrilio.acc.entity.model;
 
-import com.mojang.blaze3d.vertex.*;
+import com.solrilio.acc.entity.projectile.*;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-
-public class ModelFearArrow extends Model
+public class ModelFearArrow extends HierarchicalModel<EntityFearArrow>
 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("accacophony", "fear_arrow"), "main");
 	private final ModelPart root;
@@ -26,8 +25,13 @@ public class ModelFearArrow extends Model
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha)
+	public ModelPart m_142109_()
 	{
-		this.root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		return this.root;
+	}
+
+	@Override
+	public void m_6973_(EntityFearArrow entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
+	{
 	}
 }

@@ -7,7 +7,6 @@ import com.solrilio.acc.entity.renderer.layer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
-
 public class OvivenatorRenderer extends LivingEntityRenderer<EntityOvivenator, ModelOvivenator>
 {
 	public OvivenatorRenderer(EntityRendererProvider.Context context)
