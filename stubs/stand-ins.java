@@ -1194,7 +1194,6 @@ public class ModLoader
 {
 	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();
 	private static final List<Consumer<Event>> LISTENERS = new ArrayList<>();
-	// As Forge's bus does, a listener's event type is read from its own type argument.
 	public static final IEventBus BUS = new IEventBus()
 	{
 		public <T extends Event> void addListener(Consumer<T> listener)
@@ -1257,7 +1256,6 @@ public interface FMLEnvironment
 
 package net.minecraftforge.registries;
 
-// Fills its registry on that registry's RegisterEvent and refuses entries after.
 public class DeferredRegister<T>
 {
 	private final ForgeRegistry<T> registry;
