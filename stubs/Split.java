@@ -1,4 +1,4 @@
-// Build step: writes each type in stand-ins.java to its own file in target/stubs, with the shared header.
+// Build step: splits stand-ins.java into one source per type, in target/stubs.
 import java.nio.file.*;
 import java.util.regex.*;
 

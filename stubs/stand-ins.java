@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -451,7 +452,21 @@ public class FriendlyByteBuf extends DuplicatedByteBuf
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
 }
 
+package net.minecraft.network.protocol;
+
+public interface Packet<T>
+{
+}
+
 package net.minecraft.network.protocol.game;
+
+public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener>
+{
+}
+
+public interface ClientGamePacketListener
+{
+}
 
 public record ClientboundSetEntityMotionPacket(int m_133192_)
 {

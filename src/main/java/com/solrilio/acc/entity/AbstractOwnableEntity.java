@@ -3,6 +3,8 @@ package com.solrilio.acc.entity;
 import java.util.*;
 
 import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -21,7 +23,12 @@ public abstract class AbstractOwnableEntity<T extends LivingEntity> extends Enti
 	{
 	}
 
-	@SuppressWarnings("unchecked")
+	// The game's Entity leaves its spawn packet to subclasses.
+	public Packet<ClientGamePacketListener> m_5654_()
+	{
+		return new ClientboundAddEntityPacket(this);
+	}
+
 	public T getOwner()
 	{
 		return this.ownerUUID != null && this.f_19853_ instanceof ServerLevel level && level.m_8791_(this.ownerUUID) instanceof LivingEntity owner ? (T) owner : null;
