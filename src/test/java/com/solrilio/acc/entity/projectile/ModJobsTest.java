@@ -98,6 +98,8 @@ class ModJobsTest
 			level.m_8793_(() -> true);
 		}
 		assertTrue(level.m_8055_(pos).m_60795_());
+		var wet = ACCBlocks.GLOOMOTH_EGGS.get().m_49966_().m_61124_(GloomothEggsBlock.WATERLOGGED, true);
+		assertTrue(wet.m_60819_().m_76170_() && !wet.m_60734_().m_7420_(wet, level, pos));
 		assertEquals(0.0, level.m_6443_(EntityGloomworm.class, new AABB(0, 0, 0, 9, 9, 9), worm -> true).get(0).m_20182_().m_82554_(Vec3.m_82512_(pos)));
 	}
 
