@@ -121,7 +121,7 @@ class ModJobsTest
 	@Test
 	void railgunBeamHitsWhatIsOnItsRayButItsOwner()
 	{
-		EntityGloomworm owner = spawn(GLOOMWORM, 0), target = spawn(GLOOMWORM, 10), hidden = spawn(GLOOMWORM, 25);
+		EntityGloomworm owner = spawn(GLOOMWORM, 5), target = spawn(GLOOMWORM, 10), hidden = spawn(GLOOMWORM, 25);
 		var player = new ServerPlayer(level);
 		player.m_146884_(new Vec3(0.5, 0, 15));
 		level.m_7967_(player);
