@@ -1,4 +1,4 @@
-// Build step: splits stand-ins.java into one source per type, in target/stubs.
+// Build step: splits stand-ins.java into one source per type, in target/stubs, each importing every stand-in package.
 import java.nio.file.*;
 import java.util.regex.*;
 
@@ -7,7 +7,14 @@ public class Split
 	public static void main(String[] args) throws Exception
 	{
 		String[] chunks = Files.readString(Path.of("stubs/stand-ins.java")).split("\n\n");
-		String pkg = "";
+		String pkg = "", imports = chunks[0];
+		for(String chunk : chunks)
+		{
+			if(chunk.startsWith("package "))
+			{
+				imports += "\nimport " + chunk.substring(8, chunk.length() - 1) + ".*;";
+			}
+		}
 		for(String chunk : chunks)
 		{
 			Matcher type = Pattern.compile("(class|interface|enum|record) (\\w+)").matcher(chunk);
@@ -19,7 +26,7 @@ public class Split
 			{
 				Path file = Path.of("target/stubs", pkg.substring(8, pkg.length() - 1).replace('.', '/'), type.group(2) + ".java");
 				Files.createDirectories(file.getParent());
-				Files.writeString(file, pkg + "\n" + chunks[0] + "\n" + chunk + "\n");
+				Files.writeString(file, pkg + "\n" + imports + "\n" + chunk + "\n");
 			}
 		}
 	}
