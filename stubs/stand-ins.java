@@ -171,7 +171,7 @@ public class GuiGraphics
 
 package net.minecraft.client.model;
 
-public abstract class EntityModel<T extends Entity> extends Model
+public abstract class EntityModel<T extends Entity>
 {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
@@ -180,11 +180,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 {
 	public abstract ModelPart m_142109_();
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha); }
-}
-
-public abstract class Model
-{
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha);
 }
 
 package net.minecraft.client.model.geom;
@@ -634,7 +629,7 @@ public class EntityType<T extends Entity>
 
 public enum EquipmentSlot
 {
-	MAINHAND
+	MAINHAND, OFFHAND
 }
 
 public abstract class LivingEntity extends Entity
@@ -844,7 +839,6 @@ package net.minecraft.world.level;
 
 public interface BlockGetter
 {
-	BlockState m_8055_(BlockPos pos);
 }
 
 public class ClipContext
@@ -859,14 +853,14 @@ public class Level implements LevelAccessor
 {
 	public boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();
-	public final Map<BlockPos, Long> blockTicks = new HashMap<>();
+	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
-	public void m_186469_(BlockPos pos, Object fluid, int delay) {}
+	public void m_186469_(BlockPos pos, Object fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7605_(Entity entity, byte event) { entity.m_7822_(event); }
 	public void m_7106_(Object particle, double... position) {}
@@ -1156,7 +1150,6 @@ public interface IEventBus
 
 package net.minecraftforge.fml;
 
-// Forge's loader: constructs the @Mod classes, fires the loading events as a client does, prints what was registered.
 public class ModLoader
 {
 	public static final Map<String, Object> REGISTERED = new LinkedHashMap<>();

@@ -40,6 +40,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.gui.overlay.*;
@@ -80,17 +81,25 @@ class ModJobsTest
 		var id = new ResourceLocation("accacophony", "shoot_nuclear_bomb");
 		var trigger = (ShootNuclearBombTrigger) CriteriaTriggers.m_10597_(id);
 		var instance = trigger.m_5868_(new JsonObject(), new DeserializationContext(id));
-		var shooter = new ServerPlayer(level);
-		trigger.m_6467_(shooter.m_8960_(), new SimpleCriterionTrigger.Listener<>(instance, "shot"));
+		ServerPlayer shooter = new ServerPlayer(level), other = new ServerPlayer(level);
+		for(var player : List.of(shooter, other))
+		{
+			trigger.m_6467_(player.m_8960_(), new SimpleCriterionTrigger.Listener<>(instance, "shot"));
+		}
 		trigger.trigger(shooter);
-		assertEquals(List.of(id, Set.of("shot")), List.of(instance.m_7294_(), shooter.m_8960_().completed));
+		assertEquals(List.of(id, Set.of("shot"), Set.of()), List.of(instance.m_7294_(), shooter.m_8960_().completed, other.m_8960_().completed));
 	}
 
 	@Test
 	void gloomothEggsHatchAGloomworm()
 	{
 		var pos = new BlockPos(2, 6, 3);
-		level.m_46597_(pos, ACCBlocks.GLOOMOTH_EGGS.get().m_49966_());
+		var eggs = (GloomothEggsBlock) ACCBlocks.GLOOMOTH_EGGS.get();
+		var wet = eggs.m_49966_().m_61124_(GloomothEggsBlock.WATERLOGGED, true);
+		eggs.m_7417_(wet, Direction.UP, wet, level, pos, pos);
+		assertTrue(wet.m_60819_().m_76170_() && !eggs.m_7420_(wet, level, pos) && level.fluidTicks.get(pos) == 5);
+		assertTrue(eggs.m_6864_(wet, new BlockPlaceContext(new ItemStack(RADRIFLE.get()))) && !eggs.m_6864_(wet, new BlockPlaceContext(new ItemStack(GLOOMOTH_EGGS.get()))));
+		level.m_46597_(pos, eggs.m_49966_());
 		long due = level.blockTicks.get(pos);
 		assertTrue(due >= 1200 && due <= 9600);
 		for(long tick = 0; tick < due; tick++)
@@ -98,8 +107,6 @@ class ModJobsTest
 			level.m_8793_(() -> true);
 		}
 		assertTrue(level.m_8055_(pos).m_60795_());
-		var wet = ACCBlocks.GLOOMOTH_EGGS.get().m_49966_().m_61124_(GloomothEggsBlock.WATERLOGGED, true);
-		assertTrue(wet.m_60819_().m_76170_() && !wet.m_60734_().m_7420_(wet, level, pos));
 		assertEquals(0.0, level.m_6443_(EntityGloomworm.class, new AABB(0, 0, 0, 9, 9, 9), worm -> true).get(0).m_20182_().m_82554_(Vec3.m_82512_(pos)));
 	}
 
@@ -126,7 +133,8 @@ class ModJobsTest
 		player.m_146884_(new Vec3(0.5, 0, 15));
 		level.m_7967_(player);
 		level.m_46597_(new BlockPos(0, 0, 20), Blocks.f_50069_.m_49966_());
-		EntityMagneticRailgunBeam beam = spawn(MAGNETIC_RAILGUN_BEAM, 0), loaded = MAGNETIC_RAILGUN_BEAM.get().m_20615_(level);
+		EntityMagneticRailgunBeam beam = spawn(MAGNETIC_RAILGUN_BEAM, 0), ownerless = spawn(MAGNETIC_RAILGUN_BEAM, 0), loaded = MAGNETIC_RAILGUN_BEAM.get().m_20615_(level);
+		ownerless.setBeamDamage(4.0F);
 		beam.setOwner(owner);
 		beam.setBeamDamage(4.0F);
 		var tag = new CompoundTag();
@@ -153,22 +161,48 @@ class ModJobsTest
 			assertTrue(thrown.m_213877_());
 		}
 		var around = new AABB(hit, hit).m_82400_(0.1);
+		var mob = spawn(GLOOMWORM, 9);
+		var thrown = spawn(THROWABLE_FALLING_BLOCK, 9);
+		thrown.m_6532_(new EntityHitResult(mob));
+		EntityThrowableFallingBlock landed = spawn(THROWABLE_FALLING_BLOCK, 7), loaded = THROWABLE_FALLING_BLOCK.get().m_20615_(level);
+		landed.setBlockState(Blocks.f_50069_.m_49966_());
+		var tag = new CompoundTag();
+		landed.m_7380_(tag);
+		loaded.m_7378_(tag);
+		landed.f_19863_ = true;
+		landed.m_8119_();
+		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && loaded.getBlockState() == landed.getBlockState() && level.m_8055_(new BlockPos(0, 0, 7)) == landed.getBlockState());
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
 	}
 
+	RandomSource rolling(float roll)
+	{
+		return new RandomSource()
+		{
+			public float m_188501_() { return roll; }
+			public int m_216339_(int min, int max) { return max; }
+		};
+	}
+
 	@Test
 	void dinoDrumsticksStunWhatTheyHit()
 	{
+		var spared = spawn(GLOOMWORM, 0);
+		spared.f_19796_ = rolling(0.8F);
+		var raw = RAW_DINO_DRUMSTICK.get();
+		raw.m_7579_(ItemStack.f_41583_, spared, spared);
+		assertTrue(spared.m_21124_(ACEffectRegistry.STUNNED.get()) == null && AlexsCaves.SENT_MESSAGES.isEmpty());
+		var player = new ServerPlayer(level);
+		player.m_150110_().f_35937_ = true;
+		assertTrue(raw.m_5922_(ItemStack.f_41583_, level, player) == ItemStack.f_41583_ && raw.onLeftClickEntity(ItemStack.f_41583_, player, spared));
+		player.f_19797_ = 5;
+		assertFalse(raw.onLeftClickEntity(ItemStack.f_41583_, player, spared) || !raw.getAttributeModifiers(EquipmentSlot.OFFHAND, ItemStack.f_41583_).isEmpty());
 		for(var drumstick : List.of(RAW_DINO_DRUMSTICK, COOKED_DINO_DRUMSTICK))
 		{
 			var victim = spawn(GLOOMWORM, 0);
-			victim.f_19796_ = new RandomSource()
-			{
-				public float m_188501_() { return 0.79F; }
-				public int m_216339_(int min, int max) { return max; }
-			};
+			victim.f_19796_ = rolling(0.79F);
 			var item = drumstick.get();
 			var stack = new ItemStack(item);
 			item.m_7579_(stack, victim, victim);
@@ -201,7 +235,9 @@ class ModJobsTest
 		var egg = new ItemStack(GLOOMOTH_EGGS.get());
 		List<Object> drawn = new ArrayList<>();
 		var poseStack = new PoseStack();
-		for(Entity entity : List.of(spawn(FEAR_ARROW, 0), ovivenator))
+		var arrow = spawn(FEAR_ARROW, 0);
+		arrow.f_36706_ = 7;
+		for(Entity entity : List.of(arrow, ovivenator))
 		{
 			((EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
 			{
@@ -241,6 +277,9 @@ class ModJobsTest
 		// From the worm at (0.5, 0, 3), yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
+		var id = UUID.randomUUID();
+		assertSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(id));
+		assertNotSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(UUID.randomUUID()));
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
 	}
 }
