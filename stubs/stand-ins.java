@@ -108,7 +108,7 @@ public class CriteriaTriggers
 	private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
 	public static SimpleCriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
 	public static Collection<SimpleCriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
-	public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) { CRITERIA.put(trigger.m_7295_(), trigger); return trigger; }
+	public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) { if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null) throw new IllegalArgumentException("Duplicate criterion id"); return trigger; }
 }
 
 package net.minecraft.advancements.critereon;

@@ -162,16 +162,15 @@ class ModJobsTest
 		}
 		var around = new AABB(hit, hit).m_82400_(0.1);
 		var mob = spawn(GLOOMWORM, 9);
-		var thrown = spawn(THROWABLE_FALLING_BLOCK, 9);
-		thrown.m_6532_(new EntityHitResult(mob));
-		EntityThrowableFallingBlock landed = spawn(THROWABLE_FALLING_BLOCK, 7), loaded = THROWABLE_FALLING_BLOCK.get().m_20615_(level);
-		landed.setBlockState(Blocks.f_50069_.m_49966_());
+		EntityThrowableFallingBlock thrown = spawn(THROWABLE_FALLING_BLOCK, 9), loaded = THROWABLE_FALLING_BLOCK.get().m_20615_(level);
+		thrown.setBlockState(Blocks.f_50069_.m_49966_());
 		var tag = new CompoundTag();
-		landed.m_7380_(tag);
+		thrown.m_7380_(tag);
 		loaded.m_7378_(tag);
-		landed.f_19863_ = true;
-		landed.m_8119_();
-		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && loaded.getBlockState() == landed.getBlockState() && level.m_8055_(new BlockPos(0, 0, 7)) == landed.getBlockState());
+		thrown.m_6532_(new EntityHitResult(mob));
+		loaded.f_19863_ = true;
+		loaded.m_8119_();
+		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50069_);
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
