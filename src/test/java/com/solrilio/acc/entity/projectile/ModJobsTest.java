@@ -170,8 +170,8 @@ class ModJobsTest
 		thrown.m_6532_(new EntityHitResult(mob));
 		loaded.f_19863_ = true;
 		loaded.m_8119_();
-		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50069_);
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
+		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50069_);
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
 	}
@@ -235,8 +235,7 @@ class ModJobsTest
 		List<Object> drawn = new ArrayList<>();
 		var poseStack = new PoseStack();
 		var arrow = spawn(FEAR_ARROW, 0);
-		arrow.f_36706_ = 7;
-		for(Entity entity : List.of(arrow, ovivenator))
+		for(Entity entity : List.of(ovivenator, arrow, arrow, ovivenator))
 		{
 			((EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().f_114362_.get(entity.m_6095_())).m_7392_(entity, 0.0F, 0.0F, poseStack, type ->
 			{
@@ -244,9 +243,10 @@ class ModJobsTest
 				return (pose, x, y, z) -> drawn.add(pose);
 			}, 15);
 			ovivenator.m_8061_(EquipmentSlot.MAINHAND, egg);
+			arrow.f_36706_ = 7 - arrow.f_36706_;
 		}
 		assertEquals(new RenderType(new ResourceLocation("accacophony", "textures/entity/arrow_of_fear.png")), drawn.get(0));
-		assertTrue(poseStack.m_85851_() && drawn.size() == 3);
+		assertTrue(poseStack.m_85851_() && drawn.size() == 6 && !drawn.get(2).equals(drawn.get(5)));
 		assertEquals(List.of(Pair.of(egg, ItemDisplayContext.FIXED)), Minecraft.m_91087_().m_91290_().m_234586_().drawn);
 	}
 
@@ -276,9 +276,9 @@ class ModJobsTest
 		// From the worm at (0.5, 0, 3), yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
+		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
 		var id = UUID.randomUUID();
 		assertSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(id));
 		assertNotSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(UUID.randomUUID()));
-		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
 	}
 }
