@@ -1,6 +1,5 @@
 // Build step: splits stand-ins.java into one source per type, in target/stubs, each importing every stand-in package.
 import java.nio.file.*;
-import java.util.regex.*;
 
 public class Split
 {
@@ -17,14 +16,13 @@ public class Split
 		}
 		for(String chunk : chunks)
 		{
-			Matcher type = Pattern.compile("(class|interface|enum|record) (\\w+)").matcher(chunk);
 			if(chunk.startsWith("package "))
 			{
 				pkg = chunk;
 			}
-			else if(chunk != chunks[0] && type.find())
+			else if(chunk != chunks[0])
 			{
-				Path file = Path.of("target/stubs", pkg.substring(8, pkg.length() - 1).replace('.', '/'), type.group(2) + ".java");
+				Path file = Path.of("target/stubs", pkg.substring(8, pkg.length() - 1).replace('.', '/'), chunk.replaceAll("(?s).*?(class|interface|enum|record) (\\w+).*", "$2") + ".java");
 				Files.createDirectories(file.getParent());
 				Files.writeString(file, pkg + "\n" + imports + "\n" + chunk + "\n");
 			}

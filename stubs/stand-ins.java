@@ -194,7 +194,7 @@ public final class ModelPart
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 	public void m_104299_(PoseStack poseStack)
 	{
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
@@ -289,7 +289,7 @@ public interface EntityRendererProvider<T extends Entity>
 	EntityRenderer<T> m_174009_(Context context);
 	class Context
 	{
-		public ModelPart m_174023_(ModelLayerLocation layer) { return ((LayerDefinition) Objects.requireNonNull(ModLoader.REGISTERED.get("layer " + layer), "No model for layer " + layer)).m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return ((LayerDefinition) ModLoader.REGISTERED.get("layer " + layer)).m_171564_(); }
 	}
 }
 
@@ -603,7 +603,15 @@ public abstract class Entity
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	public void m_6478_(MoverType type, Vec3 delta) { position = position.m_82549_(delta); }
+	public void m_6478_(MoverType type, Vec3 delta)
+	{
+		Vec3 from = position;
+		position = position.m_82549_(delta);
+		boolean free = f_19853_.m_8055_(m_20183_()).m_60795_();
+		f_19863_ = !free && delta.f_82480_ < 0.0D;
+		f_19862_ = !free && !f_19863_;
+		position = free ? position : from;
+	}
 }
 
 public class EntityType<T extends Entity>
@@ -734,13 +742,7 @@ public abstract class AbstractArrow extends Projectile
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_146884_(new Vec3(x, y, z)); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
 	protected abstract ItemStack m_7941_();
-	protected void m_5790_(EntityHitResult result)
-	{
-		if(result.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * 2.0D)))
-		{
-			m_146870_();
-		}
-	}
+	protected void m_5790_(EntityHitResult result) { if(result.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * 2.0D))) m_146870_(); }
 }
 
 public abstract class Projectile extends Entity
@@ -751,17 +753,7 @@ public abstract class Projectile extends Entity
 	public Entity m_19749_() { return owner; }
 	protected void m_5790_(EntityHitResult result) {}
 	protected void m_8060_(BlockHitResult result) {}
-	protected void m_6532_(HitResult result)
-	{
-		if(result instanceof EntityHitResult entityHit)
-		{
-			m_5790_(entityHit);
-		}
-		else
-		{
-			m_8060_((BlockHitResult) result);
-		}
-	}
+	protected void m_6532_(HitResult result) { if(result instanceof EntityHitResult entityHit) m_5790_(entityHit); else m_8060_((BlockHitResult) result); }
 }
 
 public abstract class ThrowableProjectile extends Projectile
@@ -1237,10 +1229,7 @@ public class DeferredRegister<T>
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
 	{
-		if(seenRegisterEvent)
-		{
-			throw new IllegalStateException("Registration is over");
-		}
+		if(seenRegisterEvent) throw new IllegalStateException("Registration is over");
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}

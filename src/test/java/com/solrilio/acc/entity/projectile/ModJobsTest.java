@@ -168,10 +168,12 @@ class ModJobsTest
 		thrown.m_7380_(tag);
 		loaded.m_7378_(tag);
 		thrown.m_6532_(new EntityHitResult(mob));
-		loaded.f_19863_ = true;
+		loaded.m_146884_(new Vec3(0.5, 1, 3));
+		loaded.m_20256_(new Vec3(0, -1, 0));
+		loaded.m_8119_();
 		loaded.m_8119_();
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
-		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50069_);
+		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 1, 3)).m_60734_() == Blocks.f_50069_);
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
 	}
@@ -273,7 +275,7 @@ class ModJobsTest
 		var arm = new ModelPart(Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		// From the worm at (0.5, 0, 3), yaw 0 turns the part half round after the flip of x and y: (1, 0.5, 0) becomes (1, -0.5, 0).
+		// The pivot (1, 0.5, 0), flipped in x and y, then turned half round by yaw 0, is (1, -0.5, 0) from the worm.
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
