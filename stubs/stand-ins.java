@@ -844,13 +844,14 @@ public class ClipContext
 public class Level implements LevelAccessor
 {
 	public boolean f_46443_;
+	public int drops;
 	public final RandomSource f_46441_ = new RandomSource();
 	public final Map<BlockPos, Long> blockTicks = new HashMap<>(), fluidTicks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { drops += dropBlock ? 1 : 0; return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.put(pos, gameTime + delay); }
 	public void m_186469_(BlockPos pos, Object fluid, int delay) { fluidTicks.put(pos, gameTime + delay); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

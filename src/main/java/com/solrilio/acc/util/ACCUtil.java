@@ -13,7 +13,7 @@ public class ACCUtil
 		mob.m_21573_().m_26519_(away.f_82479_, away.f_82480_, away.f_82481_, 1.5D);
 	}
 
-	// Rotation x is pitch and y is yaw, in degrees; the offsets x (sideways) and y (up) turn with it.
+	// Rotation x is pitch, y is yaw, in degrees; the offsets x and y turn with it.
 	public static Vec3 getLookPos(Vec2 rotation, Vec3 start, double x, double y, double distance)
 	{
 		double pitch = Math.toRadians(rotation.f_82470_);

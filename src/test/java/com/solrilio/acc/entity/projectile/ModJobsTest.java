@@ -72,7 +72,7 @@ class ModJobsTest
 	@Test
 	void loadRegistersEveryPart()
 	{
-		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("item accacophony:radrifle", "attributes accacophony:ovivenator", "renderer accacophony:ovivenator", "overlay overheat")));
+		assertTrue(ModLoader.REGISTERED.keySet().containsAll(List.of("item accacophony:radrifle", "attributes accacophony:ovivenator", "renderer accacophony:ovivenator", "overlay overheat", "entity_data_serializer accacophony:serializer_vec3", "entity_data_serializer accacophony:serializer_double")));
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class ModJobsTest
 		{
 			level.m_8793_(() -> true);
 		}
-		assertTrue(level.m_8055_(pos).m_60795_());
+		assertTrue(level.m_8055_(pos).m_60795_() && level.drops == 0);
 		assertEquals(0.0, level.m_6443_(EntityGloomworm.class, new AABB(0, 0, 0, 9, 9, 9), worm -> true).get(0).m_20182_().m_82554_(Vec3.m_82512_(pos)));
 	}
 
@@ -210,7 +210,7 @@ class ModJobsTest
 			int ticks = drumstick == RAW_DINO_DRUMSTICK ? 80 : 120;
 			assertEquals(ticks, victim.m_21124_(ACEffectRegistry.STUNNED.get()).m_19557_());
 			assertTrue(AlexsCaves.SENT_MESSAGES.contains(new UpdateEffectVisualityEntityMessage(victim.m_19879_(), victim.m_19879_(), 3, ticks)));
-			assertEquals(ticks / 40, item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).get(Attributes.f_22281_).iterator().next().m_22218_());
+			assertEquals(List.of(ticks / 40.0, -3.75), item.getAttributeModifiers(EquipmentSlot.MAINHAND, stack).values().stream().map(AttributeModifier::m_22218_).toList());
 			assertTrue(item.m_5922_(stack, level, victim).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		}
 	}
@@ -219,7 +219,6 @@ class ModJobsTest
 	void serializersAndSoundsAreRegistered()
 	{
 		var buf = new FriendlyByteBuf(Unpooled.buffer());
-		assertSame(ACCEntityDataSerializers.VEC3.get(), ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS.getValue(new ResourceLocation("accacophony", "serializer_vec3")));
 		ACCEntityDataSerializers.VEC3.get().m_6856_(buf, new Vec3(1.5, -2, 3));
 		ACCEntityDataSerializers.DOUBLE.get().m_6856_(buf, 4.25);
 		var vec = ACCEntityDataSerializers.VEC3.get().m_6709_(buf);
@@ -275,7 +274,7 @@ class ModJobsTest
 		var arm = new ModelPart(Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		// The pivot (1, 0.5, 0), flipped in x and y, then turned half round by yaw 0, is (1, -0.5, 0) from the worm.
+		// (1, 0.5, 0) flipped in x and y, turned half round: (1, -0.5, 0) from the worm.
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
