@@ -191,15 +191,16 @@ class ModJobsTest
 	void dinoDrumsticksStunWhatTheyHit()
 	{
 		var spared = spawn(GLOOMWORM, 0);
+		var empty = ItemStack.f_41583_;
 		spared.f_19796_ = rolling(0.8F);
 		var raw = RAW_DINO_DRUMSTICK.get();
-		raw.m_7579_(ItemStack.f_41583_, spared, spared);
+		raw.m_7579_(empty, spared, spared);
 		assertTrue(spared.m_21124_(ACEffectRegistry.STUNNED.get()) == null && AlexsCaves.SENT_MESSAGES.isEmpty());
 		var player = new ServerPlayer(level);
 		player.m_150110_().f_35937_ = true;
-		assertTrue(raw.m_5922_(ItemStack.f_41583_, level, player) == ItemStack.f_41583_ && raw.onLeftClickEntity(ItemStack.f_41583_, player, spared));
+		assertTrue(raw.m_5922_(empty, level, player) == empty && raw.onLeftClickEntity(empty, player, spared));
 		player.f_19797_ = 5;
-		assertFalse(raw.onLeftClickEntity(ItemStack.f_41583_, player, spared) || !raw.getAttributeModifiers(EquipmentSlot.OFFHAND, ItemStack.f_41583_).isEmpty());
+		assertFalse(raw.onLeftClickEntity(empty, player, spared) || !raw.getAttributeModifiers(EquipmentSlot.OFFHAND, empty).isEmpty());
 		for(var drumstick : List.of(RAW_DINO_DRUMSTICK, COOKED_DINO_DRUMSTICK))
 		{
 			var victim = spawn(GLOOMWORM, 0);
@@ -259,7 +260,7 @@ class ModJobsTest
 		var rifle = new ItemStack(RADRIFLE.get());
 		rifle.m_41784_().m_128405_("Overheat", 62);
 		var graphics = new GuiGraphics();
-		for(var held : List.of(rifle, ItemStack.f_41583_))
+		for(var held : List.of(rifle, new ItemStack(ARROW_OF_FEAR.get())))
 		{
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			((IGuiOverlay) ModLoader.REGISTERED.get("overlay overheat")).render(new ForgeGui(), graphics, 0.0F, 320, 240);
