@@ -1,4 +1,4 @@
-// Build step: splits stand-ins.java into one source per type, in target/stubs, each importing every stand-in package.
+// Build step: splits stand-ins.java into one source per type in target/stubs, importing every stand-in package.
 import java.nio.file.*;
 
 public class Split

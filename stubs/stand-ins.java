@@ -23,7 +23,7 @@ package com.github.alexmodguy.alexscaves.server.block;
 
 public class NuclearBombBlock extends Block
 {
-	public NuclearBombBlock() { super(BlockBehaviour.Properties.m_284310_()); }
+	public NuclearBombBlock() { super(null); }
 }
 
 package com.github.alexmodguy.alexscaves.server.entity.item;
@@ -40,7 +40,7 @@ package com.github.alexmodguy.alexscaves.server.item;
 
 public interface ACItemRegistry
 {
-	Supplier<Item> HEAVY_BONE = Suppliers.memoize(() -> new Item(new Item.Properties()));
+	Supplier<Item> HEAVY_BONE = Suppliers.memoize(() -> new Item(null));
 }
 
 package com.github.alexmodguy.alexscaves.server.message;
@@ -108,7 +108,7 @@ public class CriteriaTriggers
 	private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new LinkedHashMap<>();
 	public static SimpleCriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
 	public static Collection<SimpleCriterionTrigger<?>> m_10594_() { return CRITERIA.values(); }
-	public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) { if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null) throw new IllegalArgumentException("Duplicate criterion id"); return trigger; }
+	public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) { if(CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null) throw new IllegalArgumentException(); return trigger; }
 }
 
 package net.minecraft.advancements.critereon;
@@ -306,7 +306,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 public class NoopRenderer<T extends Entity> extends EntityRenderer<T>
 {
 	public NoopRenderer(EntityRendererProvider.Context context) { super(context); }
-	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+	public ResourceLocation m_5478_(T entity) { return null; }
 }
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>>
@@ -426,18 +426,11 @@ public class EntityDataAccessor<T>
 {
 }
 
-public interface EntityDataSerializer<T>
+public record EntityDataSerializer<T>(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader)
 {
-	void m_6856_(FriendlyByteBuf buf, T value);
-	T m_6709_(FriendlyByteBuf buf);
-	static <T> EntityDataSerializer<T> m_238095_(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader)
-	{
-		return new EntityDataSerializer<>()
-		{
-			public void m_6856_(FriendlyByteBuf buf, T value) { writer.accept(buf, value); }
-			public T m_6709_(FriendlyByteBuf buf) { return reader.apply(buf); }
-		};
-	}
+	public void m_6856_(FriendlyByteBuf buf, T value) { writer.accept(buf, value); }
+	public T m_6709_(FriendlyByteBuf buf) { return reader.apply(buf); }
+	public static <T> EntityDataSerializer<T> m_238095_(BiConsumer<FriendlyByteBuf, T> writer, Function<FriendlyByteBuf, T> reader) { return new EntityDataSerializer<>(writer, reader); }
 }
 
 public interface EntityDataSerializers
@@ -459,7 +452,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path)
 {
-	public ResourceLocation(String id) { this("minecraft", id); }
 	public String toString() { return namespace + ":" + path; }
 }
 
@@ -478,14 +470,7 @@ public class ServerLevel extends Level
 	public void m_8793_(BooleanSupplier hasTimeLeft)
 	{
 		gameTime++;
-		new HashMap<>(blockTicks).forEach((pos, due) ->
-		{
-			if(due <= gameTime)
-			{
-				blockTicks.remove(pos);
-				m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_);
-			}
-		});
+		new HashMap<>(blockTicks).forEach((pos, due) -> { if(blockTicks.remove(pos, gameTime)) m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_); });
 		new ArrayList<>(entities).forEach(entity -> { entity.f_19797_++; entity.m_8119_(); });
 		entities.removeIf(Entity::m_213877_);
 	}
@@ -603,15 +588,6 @@ public abstract class Entity
 	public boolean m_6051_() { return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	public void m_6478_(MoverType type, Vec3 delta)
-	{
-		Vec3 from = position;
-		position = position.m_82549_(delta);
-		boolean free = f_19853_.m_8055_(m_20183_()).m_60795_();
-		f_19863_ = !free && delta.f_82480_ < 0.0D;
-		f_19862_ = !free && !f_19863_;
-		position = free ? position : from;
-	}
 }
 
 public class EntityType<T extends Entity>
@@ -658,11 +634,6 @@ public abstract class LivingEntity extends Entity
 public enum MobCategory
 {
 	CREATURE, MISC
-}
-
-public enum MoverType
-{
-	SELF
 }
 
 public abstract class PathfinderMob extends LivingEntity
@@ -725,9 +696,16 @@ public class Abilities
 	public boolean f_35937_;
 }
 
+public class Inventory extends ArrayList<ItemStack>
+{
+	public void m_150079_(ItemStack stack) { add(stack); }
+}
+
 public abstract class Player extends LivingEntity
 {
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public Inventory m_150109_() { return inventory; }
 	protected Player(Level level) { super(new EntityType<>(null, 0.6F, 1.8F), level); }
 	public Abilities m_150110_() { return abilities; }
 	public float m_36403_(float adjustTicks) { return Math.min(1.0F, (f_19797_ + adjustTicks) / 5.0F); }
@@ -761,6 +739,12 @@ public abstract class ThrowableProjectile extends Projectile
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) { this(type, level); m_146884_(new Vec3(x, y, z)); }
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
+	public void m_8119_()
+	{
+		Vec3 next = m_20182_().m_82549_(m_20184_());
+		if(f_19853_.m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_()) m_146884_(next);
+		else m_6532_(new BlockHitResult(next, Direction.UP, null, false));
+	}
 }
 
 package net.minecraft.world.food;
@@ -794,7 +778,7 @@ public class Item
 	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
 	public Item(Properties properties) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity victim, LivingEntity attacker) { return false; }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) { return stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) { stack.m_41774_(1); return stack; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) { return false; }
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) { return ImmutableMultimap.of(); }
@@ -814,9 +798,12 @@ public final class ItemStack
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private CompoundTag tag;
+	private int count = 1;
 	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Item item, int count) { this(item); this.count = count; }
 	public boolean m_150930_(Item other) { return item == other; }
-	public boolean m_41619_() { return item == null; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public void m_41774_(int amount) { count -= amount; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag = tag == null ? new CompoundTag() : tag; }
 }
@@ -904,7 +891,7 @@ public class Block extends BlockBehaviour
 
 public interface Blocks
 {
-	Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50069_ = new Block(BlockBehaviour.Properties.m_284310_()), f_49992_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50077_ = new TntBlock(BlockBehaviour.Properties.m_284310_());
+	Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_49992_ = new Block(null), f_50077_ = new TntBlock(null);
 }
 
 public abstract class MultifaceBlock extends Block
@@ -1230,7 +1217,7 @@ public class DeferredRegister<T>
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
 	{
-		if(seenRegisterEvent) throw new IllegalStateException("Registration is over");
+		if(seenRegisterEvent) throw new IllegalStateException();
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}

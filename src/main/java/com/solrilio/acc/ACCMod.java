@@ -38,7 +38,6 @@ public class ACCMod
 			event.put(ACCEntities.GLOOMWORM.get(), EntityGloomworm.createAttributes().m_22265_());
 			event.put(ACCEntities.OVIVENATOR.get(), EntityOvivenator.createAttributes().m_22265_());
 		});
-		// Only a client gets here, so a server never loads the client classes.
 		if(FMLEnvironment.dist == Dist.CLIENT)
 		{
 			modEventBus.addListener((EntityRenderersEvent.RegisterLayerDefinitions event) ->

@@ -53,7 +53,12 @@ public class DinoDrumstickItem extends Item
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity user) 
 	{
 		ItemStack itemstack = super.m_5922_(stack, level, user);
-		// Creative players get the normal result; everyone else is left with a heavy bone.
+		// Creative players get the normal result; everyone else also gets a heavy bone.
+		if(user instanceof Player player && !player.m_150110_().f_35937_ && !itemstack.m_41619_())
+		{
+			player.m_150109_().m_150079_(new ItemStack(ACItemRegistry.HEAVY_BONE.get()));
+			return itemstack;
+		}
 		return user instanceof Player player && player.m_150110_().f_35937_ ? itemstack : new ItemStack(ACItemRegistry.HEAVY_BONE.get());
 	}
 	

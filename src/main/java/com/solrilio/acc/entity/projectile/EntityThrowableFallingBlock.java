@@ -14,7 +14,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -158,8 +157,6 @@ public class EntityThrowableFallingBlock extends ThrowableProjectile
 				this.m_146870_();
 			}
 		}
-		
-        this.m_6478_(MoverType.SELF, this.m_20184_());
 	}
 	
 	@Override

@@ -26,10 +26,10 @@ public class OverheatOverlay
             ResourceLocation texture = new ResourceLocation("accacophony", "textures/gui/overheat_overlay.png");
             int posX = -20;
             int posY = -20;
-            // Centres a 48x31 sprite, then shifts it by -20. A screen width of 320 gives -20 + 160
-            // - 24 = 116.
-            int i = posX + screenWidth / 2 - 48 / 2;
-            int j = posY + screenHeight / 2 - 31 / 2;
+            // Centres a 48x31 sprite in the doubled units, then shifts it by -20. A screen width of 320
+            // gives -20 + 80 - 24 = 36.
+            int i = posX + screenWidth / 4 - 48 / 2;
+            int j = posY + screenHeight / 4 - 31 / 2;
             int overheat = ACCUtil.getOverlayProgress("Overheat", player);
             poseStack.m_85836_();
             // The scale comes after i and j are computed, so they are in doubled units.

@@ -168,11 +168,12 @@ class ModJobsTest
 		thrown.m_7380_(tag);
 		loaded.m_7378_(tag);
 		thrown.m_6532_(new EntityHitResult(mob));
-		loaded.m_146884_(new Vec3(0.5, 1, 3));
+		loaded.m_146884_(new Vec3(0.5, 3, 3));
 		loaded.m_20256_(new Vec3(0, -1, 0));
 		loaded.m_8119_();
+		assertEquals(2.0, loaded.m_20186_());
 		loaded.m_8119_();
-		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 0, 3)).m_60734_());
+		loaded.m_8119_();
 		assertTrue(mob.m_21223_() == 14.0F && thrown.m_213877_() && level.m_8055_(new BlockPos(0, 1, 3)).m_60734_() == Blocks.f_50069_);
 		assertEquals(0, level.m_6443_(PrimedTnt.class, around, tnt -> true).get(0).m_32100_());
 		assertEquals(300, level.m_6443_(NuclearBombEntity.class, around, bomb -> true).get(0).getTime());
@@ -197,6 +198,8 @@ class ModJobsTest
 		raw.m_7579_(empty, spared, spared);
 		assertTrue(spared.m_21124_(ACEffectRegistry.STUNNED.get()) == null && AlexsCaves.SENT_MESSAGES.isEmpty());
 		var player = new ServerPlayer(level);
+		var two = new ItemStack(raw, 2);
+		assertTrue(raw.m_5922_(two, level, player) == two && player.m_150109_().get(0).m_150930_(ACItemRegistry.HEAVY_BONE.get()));
 		player.m_150110_().f_35937_ = true;
 		assertTrue(raw.m_5922_(empty, level, player) == empty && raw.onLeftClickEntity(empty, player, spared));
 		player.f_19797_ = 5;
@@ -265,7 +268,7 @@ class ModJobsTest
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			((IGuiOverlay) ModLoader.REGISTERED.get("overlay overheat")).render(new ForgeGui(), graphics, 0.0F, 320, 240);
 		}
-		var texture = "accacophony:textures/gui/overheat_overlay.png 116 85 0.0 ";
+		var texture = "accacophony:textures/gui/overheat_overlay.png 36 25 0.0 ";
 		assertEquals(List.of(texture + "33.0 48 31", texture + "0.0 48 29"), graphics.blits);
 	}
 
@@ -275,7 +278,6 @@ class ModJobsTest
 		var arm = new ModelPart(Map.of());
 		arm.f_104200_ = 16.0F;
 		arm.f_104201_ = 8.0F;
-		// (1, 0.5, 0) flipped in x and y, turned half round: (1, -0.5, 0) from the worm.
 		assertEquals(0.0, ACCClientUtil.getWorldPosition(spawn(GLOOMWORM, 3), 0.0F, new ModelPart(Map.of("arm", arm)), "arm").m_82554_(new Vec3(1.5, -0.5, 3)), 1.0E-6);
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
