@@ -54,7 +54,7 @@ public class EntityMagneticRailgunBeam extends AbstractOwnableEntity<LivingEntit
 			// Without an owner the beam deals no damage and simply expires.
 			if(this.getOwner() != null)
 			{
-				List<LivingEntity> arrayList = new ArrayList<>();
+				List<LivingEntity> targets = new ArrayList<>();
 				
 				Vec3 startPos = this.m_20182_().m_82520_(0.0D, 0.5D, 0.0D);
 				Vec3 lookPos = ACCUtil.getLookPos(this.m_20155_(), startPos, 0.0D, 0.0D, 30.0D);
@@ -62,20 +62,19 @@ public class EntityMagneticRailgunBeam extends AbstractOwnableEntity<LivingEntit
 			    HitResult hitResult = this.f_19853_.m_45547_(new ClipContext(startPos, lookPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 			    Vec3 hitPos = hitResult.m_82450_();
 				
-				Vec3 targetPos = hitPos.m_82546_(startPos);
-			    Vec3 normalizedPos = targetPos.m_82541_();
+				Vec3 ray = hitPos.m_82546_(startPos);
+			    Vec3 direction = ray.m_82541_();
 			    
 			    // Samples are taken at whole-block steps from 1 up to floor(length) minus 1. A
 			    // 30-block ray samples steps 1 to 29, and a ray shorter than 2 blocks samples
 			    // nothing.
-			    for(int i = 1; i < Mth.m_14107_(targetPos.m_82553_()); i++)
+			    for(int i = 1; i < Mth.m_14107_(ray.m_82553_()); i++)
 			    {
-			        Vec3 pos = startPos.m_82549_(normalizedPos.m_82490_(i));
+			        Vec3 pos = startPos.m_82549_(direction.m_82490_(i));
 			        // The owner and anything allied with it are never hit.
-			        List<LivingEntity> list = this.f_19853_.m_6443_(LivingEntity.class, new AABB(pos, pos).m_82400_(0.5D), t -> t != this.getOwner() && !t.m_7307_(this.getOwner()));
-			        arrayList.addAll(list);
+			        targets.addAll(this.f_19853_.m_6443_(LivingEntity.class, new AABB(pos, pos).m_82400_(0.5D), t -> t != this.getOwner() && !t.m_7307_(this.getOwner())));
 			    }
-			    arrayList.forEach(t ->
+			    targets.forEach(t ->
 			    {
 			    	if(t.m_6469_(this.m_269291_().m_269299_(this, this.getOwner()), this.getBeamDamage()))
 			    	{
@@ -116,7 +115,7 @@ public class EntityMagneticRailgunBeam extends AbstractOwnableEntity<LivingEntit
 	
 	public float getBeamDamage()
 	{
-		return (float) this.f_19804_.m_135370_(BEAM_DAMAGE);
+		return this.f_19804_.m_135370_(BEAM_DAMAGE);
 	}
 	
 	public void setBeamDamage(float damage)
