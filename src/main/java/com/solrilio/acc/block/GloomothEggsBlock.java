@@ -54,7 +54,7 @@ public class GloomothEggsBlock extends MultifaceBlock implements SimpleWaterlogg
 		
         // Eggs start dry. WATERLOGGED must be registered in m_7926_ before this default can be
         // set.
-        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
 	}
 	
 	@Override

@@ -33,10 +33,7 @@ public class ShootNuclearBombTrigger extends SimpleCriterionTrigger<ShootNuclear
 	public void trigger(ServerPlayer player) 
 	{
 		// The test always returns true, so every listening criterion completes for this player.
-		this.m_66234_(player, (instance) -> 
-		{
-         return true;
-      });
+		this.m_66234_(player, instance -> true);
 	}
 	
 	public static class TriggerInstance extends AbstractCriterionTriggerInstance
