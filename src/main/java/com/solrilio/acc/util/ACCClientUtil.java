@@ -12,7 +12,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector4f;
 
@@ -24,7 +23,7 @@ public class ACCClientUtil
 	/**
 	 * Lazily creates one LightningRender per UUID. Entries are never removed here.
 	 */
-	public static LightningRender getLightingRender(UUID uuid)
+	public static LightningRender getLightningRender(UUID uuid)
 	{
 		if(LIGHTNING_MAP.get(uuid) == null)
 		{
@@ -53,17 +52,14 @@ public class ACCClientUtil
 			}
 			else
 			{
-				ModelPart child = nextPart.m_171324_(modelPartName[i]);
-				child.m_104299_(poseStack);
-		        nextPart = child;
+				nextPart = nextPart.m_171324_(modelPartName[i]);
+				nextPart.m_104299_(poseStack);
 			}
 		}
 		
-		PoseStack.Pose last = poseStack.m_85850_();
-		Matrix4f matrix4f = last.m_252922_();
         // Transforming the origin (w = 1) gives the last part's pivot in world space.
         Vector4f vector4f = new Vector4f(0.0F, 0.0F, 0.0F, 1.0F);
-        vector4f.mul(matrix4f);
+        vector4f.mul(poseStack.m_85850_().m_252922_());
         return new Vec3(vector4f.x, vector4f.y, vector4f.z);
 	}
 

@@ -5,7 +5,6 @@ import com.solrilio.acc.util.ACCClientUtil;
 import com.solrilio.acc.util.ACCUtil;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -17,8 +16,7 @@ public class OverheatOverlay
 {
     public static void draw(ForgeGui gui, GuiGraphics guiGraphics, float partialTick, int screenWidth, int screenHeight)
     {
-        Minecraft mc = ACCClientUtil.MC;
-        Player player = mc.f_91074_;
+        Player player = ACCClientUtil.MC.f_91074_;
         ItemStack stack = player.m_6844_(EquipmentSlot.MAINHAND);
         if(stack.m_150930_(ACCItems.RADRIFLE.get())) 
         {
@@ -37,7 +35,7 @@ public class OverheatOverlay
             // The background is drawn from v=33 of the 48x96 texture.
             guiGraphics.m_280163_(texture, i, j, 0.0f, 33.0f, 48, 31, 48, 96);
             // Integer division: an overheat of 62 gives 31 - 2 = 29 rows of the fill from v=0.
-            guiGraphics.m_280163_(texture, i, j, 0.0f, 0.0f, 48, 31 - (int)Math.floor(overheat / 31), 48, 96);
+            guiGraphics.m_280163_(texture, i, j, 0.0f, 0.0f, 48, 31 - overheat / 31, 48, 96);
             poseStack.m_85849_();
         }
     }

@@ -282,7 +282,7 @@ class ModJobsTest
 		ACCClientUtil.animateHead(arm, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, arm.f_104204_, 1.0E-6);
 		var id = UUID.randomUUID();
-		assertSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(id));
-		assertNotSame(ACCClientUtil.getLightingRender(id), ACCClientUtil.getLightingRender(UUID.randomUUID()));
+		assertSame(ACCClientUtil.getLightningRender(id), ACCClientUtil.getLightningRender(id));
+		assertNotSame(ACCClientUtil.getLightningRender(id), ACCClientUtil.getLightningRender(UUID.randomUUID()));
 	}
 }
