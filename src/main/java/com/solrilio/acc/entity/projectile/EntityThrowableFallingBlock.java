@@ -75,12 +75,12 @@ public class EntityThrowableFallingBlock extends ThrowableProjectile
 		// super dispatches to the block or entity handler first; TNT and nuclear bomb states pass
 		// through those untouched, so they are only spawned here, at the hit point.
 		super.m_6532_(hitResult);
-		Vec3 vec3 = hitResult.m_82450_();
+		Vec3 hitPos = hitResult.m_82450_();
 		BlockState blockstate = this.getBlockState();
 		if(blockstate.m_60734_() instanceof TntBlock)
 		{
 			// The owner must be a LivingEntity or null, or this cast throws.
-			PrimedTnt primedtnt = new PrimedTnt(this.f_19853_, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, (LivingEntity) this.m_19749_());
+			PrimedTnt primedtnt = new PrimedTnt(this.f_19853_, hitPos.f_82479_, hitPos.f_82480_, hitPos.f_82481_, (LivingEntity) this.m_19749_());
 			// A fuse of 0 sets the TNT off at once, with no countdown.
 			primedtnt.m_32085_(0);
 			this.f_19853_.m_7967_(primedtnt);
@@ -89,7 +89,7 @@ public class EntityThrowableFallingBlock extends ThrowableProjectile
 		
 		if(blockstate.m_60734_() instanceof NuclearBombBlock)
 		{
-			NuclearBombEntity entity = new NuclearBombEntity(this.f_19853_, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+			NuclearBombEntity entity = new NuclearBombEntity(this.f_19853_, hitPos.f_82479_, hitPos.f_82480_, hitPos.f_82481_);
 			entity.setTime(300);
 			this.f_19853_.m_7967_(entity);
 			this.m_146870_();

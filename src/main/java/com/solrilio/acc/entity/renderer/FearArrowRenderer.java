@@ -37,13 +37,13 @@ public class FearArrowRenderer extends EntityRenderer<EntityFearArrow>
 		poseStackIn.m_252880_(0.0F, 1.5F, 0.0F);
 		poseStackIn.m_252781_(Axis.f_252529_.m_252977_(180.0F));
 		// wobble while the arrow is still shaking after impact
-		float f9 = entityIn.f_36706_ - partialTicks;
-		if (f9 > 0.0F) 
+		float shake = entityIn.f_36706_ - partialTicks;
+		if (shake > 0.0F) 
 		{
 			// This angle is in degrees and its size scales with the remaining shake. For example,
-			// f9 = 2 gives -sin(6) * 2 ≈ 0.56, fading as it counts down.
-			float f10 = -Mth.m_14031_(f9 * 3.0F) * f9;
-			poseStackIn.m_252781_(Axis.f_252403_.m_252977_(f10));
+			// shake = 2 gives -sin(6) * 2 ≈ 0.56, fading as it counts down.
+			float wobble = -Mth.m_14031_(shake * 3.0F) * shake;
+			poseStackIn.m_252781_(Axis.f_252403_.m_252977_(wobble));
 		}
 		VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
 		this.model.m_7695_(poseStackIn, vertexconsumer, packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
