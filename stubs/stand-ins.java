@@ -470,7 +470,7 @@ public class ServerLevel extends Level
 	public void m_8793_(BooleanSupplier hasTimeLeft)
 	{
 		gameTime++;
-		new HashMap<>(blockTicks).forEach((pos, due) -> { if(blockTicks.remove(pos, gameTime)) m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_); });
+		new HashMap<>(blockTicks).forEach((pos, due) -> { if(due <= gameTime && blockTicks.remove(pos, due)) m_8055_(pos).m_60734_().m_213898_(m_8055_(pos), this, pos, f_46441_); });
 		new ArrayList<>(entities).forEach(entity -> { entity.f_19797_++; entity.m_8119_(); });
 		entities.removeIf(Entity::m_213877_);
 	}
